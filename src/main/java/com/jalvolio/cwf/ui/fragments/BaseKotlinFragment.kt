@@ -1,0 +1,39 @@
+package com.jalvolio.cwf.ui.fragments
+
+import android.util.Log
+import android.view.WindowManager
+
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentTransaction
+
+abstract class BaseKotlinFragment : BaseFragment() {
+    abstract val name: String
+    abstract val container: Int
+
+    /**
+     * With a null manager nothing is shown and only an error is logged.
+     */
+    fun show(fragmentManager: FragmentManager?, addToBackStack: Boolean = true) {
+        fragmentManager?.let { replaceFragment(fragmentManager, addToBackStack, container) }
+                ?: Log.e(TAG, "Fragment manager is Null")
+    }
+
+    private fun replaceFragment(fragmentManager: FragmentManager, addToBackStack: Boolean, container: Int) {
+        val transaction: FragmentTransaction? = fragmentManager.beginTransaction()
+        // The tag and the back stack entry both use name.
+        transaction!!.replace(container, this, name)
+        if (addToBackStack) {
+            transaction.addToBackStack(name)
+        }
+        transaction.commit()
+    }
+
+    /**
+     * Clears FLAG_NOT_TOUCHABLE when the fragment stops so the window never stays blocked to
+     * touches.
+     */
+    override fun onStop() {
+        super.onStop()
+        this.activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+    }
+}

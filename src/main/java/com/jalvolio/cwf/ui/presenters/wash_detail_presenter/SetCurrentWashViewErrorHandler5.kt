@@ -1,0 +1,10 @@
+package com.jalvolio.cwf.ui.presenters.wash_detail_presenter
+
+/**
+ * Sends the error to the view's showError.
+ */
+class SetCurrentWashViewErrorHandler5(private val view: WashDetailView) : ((Throwable) -> Unit) {
+    override fun invoke(e: Throwable) {
+        view.showError(e)
+    }
+}

@@ -1,0 +1,7 @@
+package com.jalvolio.cwf.util.events;
+
+/**
+ * Event with no payload; its type alone is the signal.
+ */
+public class CloseWashActivity {
+}
