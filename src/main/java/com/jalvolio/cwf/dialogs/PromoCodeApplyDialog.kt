@@ -115,7 +115,7 @@ class PromoCodeApplyDialog : AppCompatDialogFragment() {
 
                 // An empty code disables OK; this subscription is not stored in disposable, so
                 // onDestroyView does not dispose it.
-                promoCodeApplyPromoInputContainerDF.textChanges
+                promoCodeApplyPromoInputContainerDF.getTextChanges()
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {
                         promoCodeApplyOkButtonDF.isEnabled = it.isNotEmpty()
@@ -163,7 +163,7 @@ class PromoCodeApplyDialog : AppCompatDialogFragment() {
                 promoCodeView.visibility= View.VISIBLE
                 promoCodeApplyPromoInputContainerDF.findViewById<EditText>(R.id.promoInput)
                     .setText(dialogModel?.promoCode)
-                promoCodeApplyPromoInputContainerDF.setCurrentState(PromoCodeInput.PromoCodeState.VALID)
+                promoCodeApplyPromoInputContainerDF.currentState = PromoCodeInput.PromoCodeState.VALID
 
                 context?.let {
                     promoCodeApplyNoButtonDF.setTextColor(ContextCompat.getColor(it,R.color.colorError))
@@ -183,11 +183,11 @@ class PromoCodeApplyDialog : AppCompatDialogFragment() {
                 // so setting the text above does not reset that state.
                 promoCodeApplyPromoInputContainerDF.textChangesUnsubscribe()
                 // Editing the applied code switches the dialog back to code input mode
-                promoCodeApplyPromoInputContainerDF.textChanges
+                promoCodeApplyPromoInputContainerDF.getTextChanges()
                         .skipInitialValue()
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
-                            promoCodeApplyPromoInputContainerDF.setCurrentState(PromoCodeInput.PromoCodeState.INITIAL)
+                            promoCodeApplyPromoInputContainerDF.currentState = PromoCodeInput.PromoCodeState.INITIAL
                             promoCodeApplyNoButtonDF.setText(R.string.text_cancel)
                             // Turns the input's own text handling back on that was stopped above,
                             // once the user edits the code.
@@ -210,7 +210,7 @@ class PromoCodeApplyDialog : AppCompatDialogFragment() {
         }
         // Every branch ends up here, so the input's promoCodeState stream drives the OK button in
         // all dialog types, even ones that never show the input view.
-        val state = promoCodeApplyPromoInputContainerDF.promoCodeState
+        val state = promoCodeApplyPromoInputContainerDF.getPromoCodeState()
         // Errors from the state stream are only printed; the subscription is disposed in
         // onDestroyView so it does not outlive the views it touches.
         disposable = state.subscribe({ checkState(it) }, { it.printStackTrace() })
@@ -275,6 +275,6 @@ class PromoCodeApplyDialog : AppCompatDialogFragment() {
     // Lets the caller push the result of checkPromoCode back into the input. That also reaches
     // checkState through promoCodeState and updates the OK button.
     fun promoCodeNewState(state:PromoCodeInput.PromoCodeState){
-        promoCodeApplyPromoInputContainerDF.setCurrentState(state)
+        promoCodeApplyPromoInputContainerDF.currentState = state
     }
 }

@@ -10,7 +10,7 @@ data class PromotionModel(
     var buttonText: String = "",
     var code: String = "",
     var link: String = "",
-    var messageConstructor: Map<String, Any> = mutableMapOf(),
+    var messageConstructor: MutableMap<String, Any> = mutableMapOf(),
     var message: String = "",
     var isLoadingShown: Boolean = false
 )

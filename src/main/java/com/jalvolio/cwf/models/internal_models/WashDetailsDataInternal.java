@@ -3,7 +3,11 @@ package com.jalvolio.cwf.models.internal_models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.jalvolio.cwf.content.data.LocationData;
+import com.jalvolio.cwf.content.data.ProductData;
 import com.jalvolio.cwf.content.data.UserPoints;
+import com.jalvolio.cwf.content.data.UserWashesData;
+import com.jalvolio.cwf.content.impl.external.data.CarwashTransformers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -102,6 +106,15 @@ public class WashDetailsDataInternal implements Parcelable {
         this.mProxLat = proxLat;
         this.mProxLng = proxLng;
         this.mSubscriptionId = subscriptionId;
+    }
+
+    /**
+     * Details of one location built from its stored row, the products, the user's washes and
+     * points, as CarwashTransformers.toWashDetailsDataInternal builds them.
+     */
+    public WashDetailsDataInternal(LocationData location, List<ProductData> products,
+                                   List<UserWashesData> userWashes, List<UserPoints> userPoints) {
+        setData(CarwashTransformers.toWashDetailsDataInternal().apply(location, products, userWashes, userPoints));
     }
 
     /**
@@ -387,6 +400,8 @@ public class WashDetailsDataInternal implements Parcelable {
         this.mRadius = data.getRadius();
         this.mUsedWashes = data.getUsedWashes();
         this.mLocationId = data.getLocationId();
+        this.mTimezone = data.getTimezone();
+        this.mIsCancelled = data.isCancelled();
         this.mProxLat = data.getProxLat();
         this.mProxLng = data.getProxLng();
         this.mSubscriptionId = data.getSubscriptionId();

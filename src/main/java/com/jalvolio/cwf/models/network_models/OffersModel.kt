@@ -48,7 +48,7 @@ data class OffersModel(
                     @SerializedName("ctaIcon")
                     val ctaIcon: String,
                     @SerializedName("shareMessage")
-                    val shareMessage: Map<String, Any>,
+                    val shareMessage: MutableMap<String, Any>,
                 )
             }
         }

@@ -7,23 +7,23 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 
 abstract class BaseKotlinFragment : BaseFragment() {
-    abstract val name: String
-    abstract val container: Int
+    abstract fun getName(): String
+    abstract fun getContainer(): Int
 
     /**
      * With a null manager nothing is shown and only an error is logged.
      */
     fun show(fragmentManager: FragmentManager?, addToBackStack: Boolean = true) {
-        fragmentManager?.let { replaceFragment(fragmentManager, addToBackStack, container) }
+        fragmentManager?.let { replaceFragment(fragmentManager, addToBackStack, getContainer()) }
                 ?: Log.e(TAG, "Fragment manager is Null")
     }
 
     private fun replaceFragment(fragmentManager: FragmentManager, addToBackStack: Boolean, container: Int) {
         val transaction: FragmentTransaction? = fragmentManager.beginTransaction()
         // The tag and the back stack entry both use name.
-        transaction!!.replace(container, this, name)
+        transaction!!.replace(container, this, getName())
         if (addToBackStack) {
-            transaction.addToBackStack(name)
+            transaction.addToBackStack(getName())
         }
         transaction.commit()
     }

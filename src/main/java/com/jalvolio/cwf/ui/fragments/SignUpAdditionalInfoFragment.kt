@@ -106,7 +106,7 @@ class SignUpAdditionalInfoFragment : BaseKotlinFragment(), SignUpView
 		SystemUtils.allowUserInteraction(state, activity?.window)
 		if (NonNullChecker.checkNotNull(button))
 		{
-			button.buttonState = state
+			button.setButtonState(state)
 		}
 	}
 
@@ -155,7 +155,7 @@ class SignUpAdditionalInfoFragment : BaseKotlinFragment(), SignUpView
 
 	override fun setButtonState(state : ButtonStateEnum)
 	{
-		requireView().findViewById<MainButton>(R.id.submitButton).buttonState = state
+		requireView().findViewById<MainButton>(R.id.submitButton).setButtonState(state)
 		SystemUtils.allowUserInteraction(state, activity?.window)
 	}
 

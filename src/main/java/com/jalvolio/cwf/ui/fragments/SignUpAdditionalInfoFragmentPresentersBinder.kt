@@ -6,7 +6,8 @@ import moxy.PresenterBinder
 import moxy.presenter.PresenterField
 import java.util.ArrayList
 
-class SignUpAdditionalInfoFragmentPresentersBinder : PresenterBinder<SignUpAdditionalInfoFragment>() {
+// Moxy finds this binder by its generated name.
+class `SignUpAdditionalInfoFragment$$PresentersBinder` : PresenterBinder<SignUpAdditionalInfoFragment>() {
     /**
      * Binds the fragment's presenter field by its name, "presenter", which must match the property
      * marked with InjectPresenter.

@@ -6,7 +6,8 @@ import moxy.PresenterBinder
 import moxy.presenter.PresenterField
 import java.util.ArrayList
 
-class VerificationPromoOfferFragmentPresentersBinder : PresenterBinder<VerificationPromoOfferFragment>() {
+// Moxy finds this binder by its generated name.
+class `VerificationPromoOfferFragment$$PresentersBinder` : PresenterBinder<VerificationPromoOfferFragment>() {
     /**
      * Binds the fragment's presenter field by its name, "presenter", which must match the property
      * marked with InjectPresenter.

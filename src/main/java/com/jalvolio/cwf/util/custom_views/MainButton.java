@@ -107,6 +107,10 @@ public class MainButton extends FrameLayout {
         return mCurrentState == ButtonStateEnum.STATE_BUTTON && mButtonEnabled && super.performClick();
     }
 
+    public String getText() {
+        return mButtonText;
+    }
+
     public void setText(String text) {
         mButtonText = text;
         mButton.setText(text);

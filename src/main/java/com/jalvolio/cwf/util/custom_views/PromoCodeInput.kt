@@ -101,7 +101,7 @@ class PromoCodeInput @JvmOverloads constructor(
         return RxTextView.textChanges(findViewById<EditText>(R.id.promoInput))
     }
 
-    fun getPromoCode(): String {
+    val promoCode: String get() {
         return findViewById<EditText>(R.id.promoInput).text.toString()
     }
 

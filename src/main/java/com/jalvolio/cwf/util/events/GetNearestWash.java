@@ -105,7 +105,7 @@ public class GetNearestWash {
                 Single.fromCallable(mRepository::getAllProducts).toObservable(),
                 Observable.fromCallable(() -> mRepository.getAllSubscibes(mPrefs.getUserId())),
                 Observable.fromCallable(() -> mRepository.getUserPoints(mPrefs.getUserId())),
-                CarwashTransformers.toWashDetailsDataInternal())
+                CarwashTransformers.toWashDetailsDataInternal()::apply)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(mPublishSubject::onNext, mThrowablePublishSubject::onNext);

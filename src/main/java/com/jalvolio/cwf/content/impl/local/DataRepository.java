@@ -44,8 +44,10 @@ import com.jalvolio.cwf.models.network_models.LocationKeyResponse;
 import com.jalvolio.cwf.models.network_models.LogInRequestBody;
 import com.jalvolio.cwf.models.network_models.MessageResponse;
 import com.jalvolio.cwf.models.network_models.MyPromoModel;
+import com.jalvolio.cwf.models.network_models.NWCarwashModel;
 import com.jalvolio.cwf.models.network_models.NWCodesResponse;
 import com.jalvolio.cwf.models.network_models.NWLocationChanges;
+import com.jalvolio.cwf.models.network_models.NWProductData;
 import com.jalvolio.cwf.models.network_models.NWProducts;
 import com.jalvolio.cwf.models.network_models.NWQrValidatorRequest;
 import com.jalvolio.cwf.models.network_models.NWQrValidatorResponse;
@@ -79,6 +81,7 @@ import com.jalvolio.cwf.util.rx_transformers.SandboxErrorTransformer;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
+import io.reactivex.functions.Function;
 
 import java.util.HashMap;
 import java.util.List;
@@ -181,8 +184,7 @@ public class DataRepository {
 
     /**
      * Full import of a sandbox response. Timestamp and client id are stored first, so they are
-     * already updated even if parsing later throws. Any failure, including a ClassCastException
-     * from the map casts, surfaces as SandboxException.
+     * already updated even if parsing later throws. Any failure surfaces as SandboxException.
      */
     private void insertOrUpdate(NWSandBox newData) throws SandboxException {
         try {
@@ -190,7 +192,7 @@ public class DataRepository {
             mPrefs.setClientId(newData.getData().getClientId());
             // Location payload is a map keyed by location id. Entries whose LocationData is empty
             // are dropped instead of stored.
-            Stream.of((Map<String, Object>) newData.getData().getLocationData().get("24qs1jmi22tza"))
+            Stream.of(newData.getData().getLocationData().get("24qs1jmi22tza"))
                     .map(entry -> CarwashTransformers.toLocationData().apply(entry.getValue()))
                     .filter(LocationData::isLocationNotEmpty)
                     .forEach(mLocationsDao::insertOrUpdate);
@@ -213,7 +215,7 @@ public class DataRepository {
     private boolean updateSandBox(NWSandBox sandBox) {
         mPrefs.setTimeStamp(sandBox.getData().getTimeStamp());
         NWLocationChanges changes = sandBox.getData().getChanges();
-        HashMap<String, Object> modelHashMap = (HashMap<String, Object>)
+        HashMap<String, NWProductData> modelHashMap =
                 ((NWProducts) sandBox.getData().getProductData().get("24qs1jmi22tza")).getProducts();
         // Products are refreshed only when the server sent a non-empty map.
         if (ArrayUtils.isNotEmptMap(modelHashMap)) {
@@ -224,7 +226,7 @@ public class DataRepository {
         if (!changes.getInsertedList().isEmpty()) {
             // Location models are looked up by the stored client id, not by the fixed key used for
             // products. A locationId absent from this map reaches the transformer as null.
-            HashMap<String, Object> model = (HashMap<String, Object>)
+            HashMap<String, NWCarwashModel> model =
                     sandBox.getData().getLocationData().get(mPrefs.getClientId());
             Stream.of(changes.getInsertedList())
                     .map(locationId -> CarwashTransformers.toLocationData().apply(model.get(locationId)))
@@ -236,7 +238,7 @@ public class DataRepository {
                     .forEach(mLocationsDao::delete);
         }
         if (!changes.getUpdatedList().isEmpty()) {
-            HashMap<String, Object> model = (HashMap<String, Object>)
+            HashMap<String, NWCarwashModel> model =
                     sandBox.getData().getLocationData().get(mPrefs.getClientId());
             Stream.of(changes.getUpdatedList())
                     .map(locationId -> CarwashTransformers.toLocationData().apply(model.get(locationId)))
@@ -297,7 +299,7 @@ public class DataRepository {
         NWSandBox sandBox = new Gson().fromJson(result, NWSandBox.class);
         mPrefs.setTimeStamp(sandBox.getData().getTimeStamp());
         mPrefs.setClientId(sandBox.getData().getClientId());
-        final Map<String, Object> value = (Map<String, Object>)
+        final Map<String, NWCarwashModel> value =
                 sandBox.getData().getLocationData().get(sandBox.getData().getClientId());
         final LocationsDao locationsDao = new LocationsDao(mContext);
         // The chain ends in map, not forEach, so no terminal operation runs and no location is
@@ -343,7 +345,8 @@ public class DataRepository {
                     // error is replaced by SynchronizedException, losing the original cause.
                     new UpdateUserInfo().updateUserInfo(getUsersModel);
                     return getUsersModel;
-                }).onErrorResumeNext(throwable -> Observable.error(new SynchronizedException("Cannot synchronized data")));
+                }).onErrorResumeNext((Function<Throwable, Observable<GetUsersModel>>)
+                        throwable -> Observable.error(new SynchronizedException("Cannot synchronized data")));
     }
 
     public List<ProductData> getAllProducts() {
@@ -447,6 +450,14 @@ public class DataRepository {
 
     public Observable<GetUsersModel> getUser() {
         return mApi.getUser(new Base64Builder().createHeader(), new UserRequestBody(getDeviceInfo()));
+    }
+
+    /**
+     * Fetches users/getUser for the signed-in user after a subscription purchase; as with getUser,
+     * the caller stores the result through UpdateUserInfo.
+     */
+    public Observable<GetUsersModel> getUsers(String userId) {
+        return getUser();
     }
 
     public Single<NWCodesResponse> getCodes() {

@@ -10,7 +10,7 @@ import com.jalvolio.cwf.R;
 import com.jalvolio.cwf.content.dao.LocationsDao;
 import com.jalvolio.cwf.content.data.LocationData;
 import com.jalvolio.cwf.content.impl.external.data.CarwashTransformers;
-import com.jalvolio.cwf.models.network_models.NWLocationData;
+import com.jalvolio.cwf.models.network_models.NWCarwashModel;
 import com.jalvolio.cwf.models.network_models.NWSandBox;
 
 import java.io.BufferedReader;
@@ -81,13 +81,13 @@ public class LocalStorageController {
         String dataFromAsset = loadDataFromAsset(R.raw.sandbox);
         Gson gson = new Gson();
         NWSandBox nwSandBox = gson.fromJson(dataFromAsset, NWSandBox.class);
-        Map<String, NWLocationData> nwLocationDataMap = nwSandBox.getData().getLocationData()
+        Map<String, NWCarwashModel> nwLocationDataMap = nwSandBox.getData().getLocationData()
                 .get(nwSandBox.getData().getClientId());
         LocationsDao locationsDao = new LocationsDao(mContext);
         // Only map values are used; the keys are ignored. Entries whose converted location is
         // empty are skipped, and each remaining one is inserted or updated one at a time.
         Stream.of(nwLocationDataMap)
-                .map((Function<Map.Entry<String, NWLocationData>, LocationData>) it ->
+                .map((Function<Map.Entry<String, NWCarwashModel>, LocationData>) it ->
                         CarwashTransformers.toLocationData().apply(it.getValue()))
                 .filter(LocationData::isLocationNotEmpty)
                 .map(locationsDao::insertOrUpdate)

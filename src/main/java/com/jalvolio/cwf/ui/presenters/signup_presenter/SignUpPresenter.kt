@@ -104,7 +104,7 @@ class SignUpPresenter : MvpPresenter<SignUpView>() {
                 && testPromo.data?.campaign?.data?.rewards?.receiver?.payout?.type != PayoutType.DISCOUNT_PERCENT) {
             // The code is copied into the request body only when it applies; if no body was set,
             // this line does nothing but signUp still throws.
-            mSignOnRequestBody?.promoCode = promoCode
+            mSignOnRequestBody?.setPromoCode(promoCode)
             viewState.promoCodeNewState(PromoCodeInput.PromoCodeState.VALID)
             // Registration starts here, so the progress state set by testPromoCode carries
             // straight on into signUp.

@@ -16,7 +16,7 @@ import moxy.viewstate.strategy.SkipStrategy
 class `SignUpView$$State` : MvpViewState<SignUpView>(),
     SignUpView {
 
-    override fun success(info: AuthorizationInfo, body: SignOnRequestBody) {
+    override fun success(info: AuthorizationInfo, body: SignOnRequestBody?) {
         val command = SuccessCommand(info, body)
         viewCommands.beforeApply(command)
 
@@ -35,7 +35,7 @@ class `SignUpView$$State` : MvpViewState<SignUpView>(),
         viewCommands.afterApply(command)
     }
 
-    override fun failed(error: Throwable) {
+    override fun failed(error: Throwable?) {
         val command = FailedCommand(error)
         viewCommands.beforeApply(command)
 
@@ -136,14 +136,14 @@ class `SignUpView$$State` : MvpViewState<SignUpView>(),
         }
     }
 
-    inner class FailedCommand(val error: Throwable) : ViewCommand<SignUpView>(
+    inner class FailedCommand(val error: Throwable?) : ViewCommand<SignUpView>(
         "failed", SkipStrategy::class.java) {
         override fun apply(view: SignUpView) {
             view.failed(error)
         }
     }
 
-    inner class SuccessCommand(val info: AuthorizationInfo, val body: SignOnRequestBody) : ViewCommand<SignUpView>(
+    inner class SuccessCommand(val info: AuthorizationInfo, val body: SignOnRequestBody?) : ViewCommand<SignUpView>(
         "success", SkipStrategy::class.java) {
         override fun apply(view: SignUpView) {
             view.success(info, body)

@@ -18,10 +18,10 @@ interface SignUpView : MvpView {
     /**
      * The request body is passed along with the result so the view receives both together.
      */
-    fun success(info: AuthorizationInfo, body: SignOnRequestBody)
+    fun success(info: AuthorizationInfo, body: SignOnRequestBody?)
     fun setButtonState(state: ButtonStateEnum)
     fun promoCodeNewState(state: PromoCodeInput.PromoCodeState)
     fun clearPromoStatus()
     fun checkState(state: PromoCodeInput.PromoCodeState)
-    fun failed(error: Throwable)
+    fun failed(error: Throwable?)
 }

@@ -6,9 +6,9 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 internal class SubscribeMonthPlanResponseHandler(
-        private val presenter: WashDetailPresenter,
+        val presenter: WashDetailPresenter,
         private val locationId: String?,
-        private val washName: String?
+        val washName: String?
 ) : io.reactivex.functions.Function<NWTransactResponse, Observable<Any>> {
 
     override fun apply(response: NWTransactResponse): Observable<Any> {
@@ -17,7 +17,7 @@ internal class SubscribeMonthPlanResponseHandler(
         presenter.mPrefs.washDetailPlansStart = true
         presenter.mPrefs.locationId = locationId
         presenter.mSearchWashBundle?.let {
-            presenter.mPrefs.locationForbidden = it.isLocationForbidden
+            presenter.mPrefs.isLocationForbidden = it.isLocationForbidden
         }
         // Only a "success" message, compared ignoring case, continues to the user lookup; any
         // other message is shown to the user as a popup and the stream ends empty.

@@ -111,7 +111,7 @@ class WashDetailPresenter : MvpPresenter<WashDetailView>(), PopUpBind, BottomShe
     lateinit var mNearestWash: GetNearestWash
 
     private var mTransactionId: String? = null
-    private var mSearchWashBundle: SearchWashBundle? = null
+    var mSearchWashBundle: SearchWashBundle? = null
     private var mCurrentWash: WashDetailsDataInternal? = null
     private var mStartTabPosition = 0
     private var mUseSubscriptionFlag = false
@@ -223,7 +223,7 @@ class WashDetailPresenter : MvpPresenter<WashDetailView>(), PopUpBind, BottomShe
 
     fun updateCode(code: String?) {
         Log.d(TAG, "updateCode: ${code != null}")
-        mPurchaseInteractor.setPurchaseCode(code)
+        mPurchaseInteractor.purchaseCode = code
         // The bottom sheet is considered open exactly when a code is present; a null code both
         // closes the state and dismisses the sheet.
         mPurchaseInteractor.setBottomSheetStateOpen(code != null)
@@ -293,7 +293,7 @@ class WashDetailPresenter : MvpPresenter<WashDetailView>(), PopUpBind, BottomShe
     }
 
     fun washCar(code: String?, mDisplay: LocationDisplayEnum?, transactionId: String?) {
-        mPurchaseInteractor.setPurchaseCode(code)
+        mPurchaseInteractor.purchaseCode = code
         mPurchaseInteractor.setBottomSheetStateOpen(code != null)
         mPinPadType = mDisplay
         mTransactionId = transactionId
@@ -458,7 +458,7 @@ class WashDetailPresenter : MvpPresenter<WashDetailView>(), PopUpBind, BottomShe
         mTransactionId = nwTransactResponse.data.transActionId
         mStartTabPosition = 0
         mPinPadType = getPinPadFromLocationDisplays(locationId)
-        mPrefs.isWashDetailStart = true
+        mPrefs.washDetailStart = true
         mPrefs.packageId = wash.packageId
         mPrefs.packageName = wash.name
         mPrefs.locationId = locationId
@@ -503,7 +503,7 @@ class WashDetailPresenter : MvpPresenter<WashDetailView>(), PopUpBind, BottomShe
         mTransactionId = nwTransactResponse.data.transActionId
         mStartTabPosition = 0
         mPinPadType = getPinPadFromLocationDisplays(locationId)
-        mPrefs.isWashDetailStart = true
+        mPrefs.washDetailStart = true
         mPrefs.packageId = wash.packageId
         mPrefs.packageName = wash.name
         mPrefs.locationId = locationId
@@ -595,7 +595,7 @@ class WashDetailPresenter : MvpPresenter<WashDetailView>(), PopUpBind, BottomShe
 
     private fun getSubscriptionCode(request: NWSubscriptionCodeRequest) {
         mCompositeDisposable.add(mRepository.getSubscriptionCode(request)
-                .flatMap { response: NWTransactResponse -> Observable.just(Pair<NWTransactResponse, String>(response, request.subscriptionId)) }
+                .flatMap { response: NWTransactResponse -> Observable.just(Pair<NWTransactResponse, String>(response, request.nsubscriptionid)) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { viewState.showProgressBar() }
@@ -649,7 +649,7 @@ class WashDetailPresenter : MvpPresenter<WashDetailView>(), PopUpBind, BottomShe
         mStartTabPosition = 0
         mUseSubscriptionFlag = true
         mPinPadType = getPinPadFromLocationDisplays(locationId)
-        mPrefs.isWashDetailStart = true
+        mPrefs.washDetailStart = true
         // The block below and the identical one after it each run, so the monthly count is updated
         // and the message shown twice per response.
         if (model.first.data != null) {
@@ -660,7 +660,7 @@ class WashDetailPresenter : MvpPresenter<WashDetailView>(), PopUpBind, BottomShe
             if (mSearchWashBundle != null) {
                 mPrefs.isLocationForbidden = mSearchWashBundle!!.isLocationForbidden
             }
-            mPrefs.purchaseCode = model.first.data.code
+            mPrefs.setPurchaseCode(model.first.data.code)
             viewState.showBottomMessage(mPinPadType, mUseSubscriptionFlag, model.first.data.code)
         }
 
@@ -673,7 +673,7 @@ class WashDetailPresenter : MvpPresenter<WashDetailView>(), PopUpBind, BottomShe
             if (mSearchWashBundle != null) {
                 mPrefs.isLocationForbidden = mSearchWashBundle!!.isLocationForbidden
             }
-            mPrefs.purchaseCode = model.first.data.code
+            mPrefs.setPurchaseCode(model.first.data.code)
             viewState.showBottomMessage(mPinPadType, mUseSubscriptionFlag, model.first.data.code)
         }
     }
@@ -867,7 +867,7 @@ class WashDetailPresenter : MvpPresenter<WashDetailView>(), PopUpBind, BottomShe
 
     fun changeDiscount(promoCode: String) {
         val model = PromoCodeApplyModel(PromoCodeApplyDialogType.CHANGE_DISCOUNT,
-                null, null, null, null, 0, promoCode)
+                promoCode = promoCode)
         viewState.changeDiscountPopUp(model)
     }
 

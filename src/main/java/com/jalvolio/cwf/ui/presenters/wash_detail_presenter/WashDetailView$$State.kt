@@ -175,7 +175,7 @@ class `WashDetailView$$State` : MvpViewState<WashDetailView>(), WashDetailView {
         viewCommands.afterApply(showBuyPopUpPlanCommand)
     }
 
-    override fun thankYouScreenOpen(carWashResponse: String) {
+    override fun thankYouScreenOpen(carWashResponse: String?) {
         val thankYouScreenOpenCommand =
             ThankYouScreenOpenCommand(carWashResponse)
         viewCommands.beforeApply(thankYouScreenOpenCommand)
@@ -474,7 +474,7 @@ class `WashDetailView$$State` : MvpViewState<WashDetailView>(), WashDetailView {
     /**
      * The button reference goes to every attached view, not only the one that owns it.
      */
-    override fun setButtonState(state: ButtonStateEnum, button: MainButton) {
+    override fun setButtonState(state: ButtonStateEnum, button: MainButton?) {
         val setButtonStateCommand =
             SetButtonStateCommand(state, button)
         viewCommands.beforeApply(setButtonStateCommand)
@@ -647,9 +647,9 @@ class `WashDetailView$$State` : MvpViewState<WashDetailView>(), WashDetailView {
     }
 
     override fun showBottomMessage(
-        locationDisplay: LocationDisplayEnum,
+        locationDisplay: LocationDisplayEnum?,
         subscriptionFlag: Boolean,
-        code: String
+        code: String?
     ) {
         val showBottomMessageCommand =
             ShowBottomMessageCommand(locationDisplay, subscriptionFlag, code)
@@ -860,9 +860,9 @@ class `WashDetailView$$State` : MvpViewState<WashDetailView>(), WashDetailView {
     }
 
     inner class ShowBottomMessageCommand(
-        val locationDisplay: LocationDisplayEnum,
+        val locationDisplay: LocationDisplayEnum?,
         val subscriptionFlag: Boolean,
-        val code: String
+        val code: String?
     ) : ViewCommand<WashDetailView>("showBottomMessage", SkipStrategy::class.java) {
         override fun apply(view: WashDetailView) {
             view.showBottomMessage(locationDisplay, subscriptionFlag, code)
@@ -950,7 +950,7 @@ class `WashDetailView$$State` : MvpViewState<WashDetailView>(), WashDetailView {
     /**
      * Uses SkipStrategy, as declared by default. Keeps the MainButton only for this call.
      */
-    inner class SetButtonStateCommand(val state: ButtonStateEnum, val button: MainButton) :
+    inner class SetButtonStateCommand(val state: ButtonStateEnum, val button: MainButton?) :
         ViewCommand<WashDetailView>("setButtonState", SkipStrategy::class.java) {
         override fun apply(view: WashDetailView) {
             view.setButtonState(state, button)
@@ -1106,7 +1106,7 @@ class `WashDetailView$$State` : MvpViewState<WashDetailView>(), WashDetailView {
     /**
      * carWashName holds the carWashResponse string passed to thankYouScreenOpen.
      */
-    inner class ThankYouScreenOpenCommand(val carWashName: String) :
+    inner class ThankYouScreenOpenCommand(val carWashName: String?) :
         ViewCommand<WashDetailView>("thankYouScreenOpen", SkipStrategy::class.java) {
         override fun apply(view: WashDetailView?) {
             view!!.thankYouScreenOpen(carWashName)

@@ -60,7 +60,7 @@ interface WashDetailView : MvpView {
 
     fun showBuyPopUpPlan(planData: PlansBundle)
 
-    fun thankYouScreenOpen(carWashResponse:String)
+    fun thankYouScreenOpen(carWashResponse:String?)
 
     fun openNearestWashDialog(dialog: NearestWashDialog)
 
@@ -122,7 +122,7 @@ interface WashDetailView : MvpView {
      * The MainButton instance is held by the command object. Under SkipStrategy that command is
      * not stored after the call returns.
      */
-    fun setButtonState(state: ButtonStateEnum, button: MainButton)
+    fun setButtonState(state: ButtonStateEnum, button: MainButton?)
 
     fun setCurrentPage(position: Int)
 
@@ -130,7 +130,7 @@ interface WashDetailView : MvpView {
 
     fun setTabPosition(position: Int)
 
-    fun showBottomMessage(locationDisplay: LocationDisplayEnum, subscriptionFlag: Boolean, code: String)
+    fun showBottomMessage(locationDisplay: LocationDisplayEnum?, subscriptionFlag: Boolean, code: String?)
 
     fun showCloseScanDialog()
 

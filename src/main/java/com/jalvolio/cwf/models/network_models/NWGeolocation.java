@@ -1,0 +1,7 @@
+package com.jalvolio.cwf.models.network_models;
+
+/**
+ * The "geolocation" block of a direct or subscription sale. Nothing in the app reads its contents.
+ */
+public class NWGeolocation {
+}
