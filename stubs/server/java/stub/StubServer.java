@@ -110,6 +110,7 @@ public final class StubServer {
             status = 500;
             out = errorBody(new Fail(500, "InternalErrorException", String.valueOf(e)));
         }
+        System.out.println("[stub] " + ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + status);
         byte[] bytes = GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json");
         ex.sendResponseHeaders(status, bytes.length);

@@ -48,16 +48,17 @@ public class NetworkModule {
                 .readTimeout(AppConstants.TIMEOUT_DURATION_MS, TimeUnit.SECONDS)
                 .writeTimeout(AppConstants.TIMEOUT_DURATION_MS, TimeUnit.SECONDS)
                 .addInterceptor(new CustomInterceptor(state, new Gson()))
-                .addInterceptor(new ErrorRefreshInterceptor());
-        String server = System.getProperty(SERVER_PROPERTY);
-        if (server != null) {
-            // Added last, so it also redirects the requests CustomInterceptor sends down the chain.
-            HttpUrl target = HttpUrl.get(server);
-            builder.addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                    .url(chain.request().url().newBuilder().scheme(target.scheme())
-                            .host(target.host()).port(target.port()).build())
-                    .build()));
-        }
+                .addInterceptor(new ErrorRefreshInterceptor())
+                // Added last, so it also redirects the requests CustomInterceptor sends down the chain.
+                .addInterceptor(chain -> {
+                    String server = System.getProperty(SERVER_PROPERTY);
+                    if (server == null) return chain.proceed(chain.request());
+                    HttpUrl target = HttpUrl.get(server);
+                    return chain.proceed(chain.request().newBuilder()
+                            .url(chain.request().url().newBuilder().scheme(target.scheme())
+                                    .host(target.host()).port(target.port()).build())
+                            .build());
+                });
         return builder.build();
     }
 
