@@ -50,6 +50,8 @@ final class Accounts {
         final String refreshToken = "ref_" + randomHex(24);
         String idToken = "id_" + randomHex(24);
         String accessToken = "acc_" + randomHex(24);
+        /** Every id and access token issued; a refresh leaves the earlier ones valid, as the token service does. */
+        final Set<String> issued = new HashSet<>(java.util.Arrays.asList(idToken, accessToken));
         boolean expired;
         boolean refreshRevoked;
         boolean signedOut;
@@ -95,7 +97,7 @@ final class Accounts {
     User user(String authorization) {
         String token = StubServer.token(authorization);
         Session s = null;
-        for (Session x : sessions) if (x.idToken.equals(token)) s = x;
+        for (Session x : sessions) if (x.issued.contains(token)) s = x;
         if (s == null || s.signedOut) throw new StubServer.Fail(401, "NotAuthorizedException", "User is invalid or not provided.");
         if (s.expired) throw new StubServer.Fail(401, "NotAuthorizedException", "Access Token has expired");
         return s.user;
@@ -168,6 +170,8 @@ final class Accounts {
         if (s.refreshRevoked) throw new StubServer.Fail(400, "NotAuthorizedException", "Refresh Token has been revoked");
         s.idToken = "id_" + randomHex(24);
         s.accessToken = "acc_" + randomHex(24);
+        s.issued.add(s.idToken);
+        s.issued.add(s.accessToken);
         s.expired = false;
         JsonObject d = new JsonObject();
         d.add("AuthenticationResult", tokens(s, false));
@@ -177,7 +181,7 @@ final class Accounts {
     JsonObject logout(String authorization) {
         String token = StubServer.token(authorization);
         for (Session s : sessions) {
-            if (s.idToken.equals(token)) {
+            if (s.issued.contains(token)) {
                 s.signedOut = true;
                 s.refreshRevoked = true;
             }
@@ -261,7 +265,7 @@ final class Accounts {
     /** Identified by the access token in the body, as the app's retry rebuilds it. */
     JsonObject changePassword(JsonObject b) {
         Session s = null;
-        for (Session x : sessions) if (x.accessToken.equals(str(b, "accessToken"))) s = x;
+        for (Session x : sessions) if (x.issued.contains(str(b, "accessToken"))) s = x;
         if (s == null || s.signedOut) throw new StubServer.Fail(401, "NotAuthorizedException", "Invalid Access Token");
         if (s.expired) throw new StubServer.Fail(401, "NotAuthorizedException", "Access Token has expired");
         if (!s.user.password.equals(str(b, "oldPassword"))) {

@@ -88,6 +88,8 @@ final class Shop {
     private final Map<String, Promo> promoTokens = new HashMap<>();
     private final List<Code> codes = new ArrayList<>();
     private long messageSeq = 1000;
+    /** While true the client lists no washes (see StubServer.withdrawWashes). */
+    boolean washesWithdrawn;
 
     Shop(JsonObject data, Accounts accounts) {
         this.accounts = accounts;
@@ -127,7 +129,7 @@ final class Shop {
         JsonArray deleted = new JsonArray();
         JsonObject models = new JsonObject();
         JsonObject displays = new JsonObject();
-        for (JsonObject loc : locations.values()) {
+        for (JsonObject loc : washesWithdrawn ? new ArrayList<JsonObject>() : locations.values()) {
             String id = str(loc, "locationId");
             displays.addProperty(id, str(loc, "display"));
             if (full || !known.has(id)) {
@@ -139,7 +141,7 @@ final class Shop {
             }
             models.add(id, locationModel(loc));
         }
-        if (!full) for (String id : known.keySet()) if (!locations.containsKey(id)) deleted.add(id);
+        if (!full) for (String id : known.keySet()) if (washesWithdrawn || !locations.containsKey(id)) deleted.add(id);
         JsonObject changes = new JsonObject();
         changes.add("inserted", inserted);
         changes.add("updated", updated);

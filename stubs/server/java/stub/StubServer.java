@@ -36,6 +36,7 @@ public final class StubServer {
     private final Accounts accounts;
     private final Shop shop;
     private final Weather weather;
+    private boolean failSandbox;
 
     private StubServer(JsonObject data) throws IOException {
         accounts = new Accounts(data);
@@ -86,6 +87,33 @@ public final class StubServer {
     /** The user's refresh tokens now answer "Refresh Token has been revoked". */
     public synchronized void revokeRefreshToken(String email) {
         accounts.revokeRefreshTokens(email);
+    }
+
+    /** The masked numbers of the user's saved cards. */
+    public synchronized java.util.List<String> cards(String email) {
+        return new java.util.ArrayList<>(accounts.byEmail(email).cards.values());
+    }
+
+    /** The user's loyalty points by program id. */
+    public synchronized Map<String, Integer> loyalty(String email) {
+        return new HashMap<>(accounts.byEmail(email).loyalty);
+    }
+
+    /** The user's plans by sale id, "cancelled" or "active". */
+    public synchronized Map<String, String> plans(String email) {
+        Map<String, String> plans = new HashMap<>();
+        for (Shop.Subscription s : accounts.byEmail(email).subscriptions.values()) plans.put(s.saleId, s.cancelled ? "cancelled" : "active");
+        return plans;
+    }
+
+    /** The next full sandbox/get (no lastTimestamp) answers 500, as a sync the backend could not serve. */
+    public synchronized void failNextSandbox() {
+        failSandbox = true;
+    }
+
+    /** While withdrawn, sandbox/get lists no washes (an incremental one deletes those the app has). */
+    public synchronized void withdrawWashes(boolean withdrawn) {
+        shop.washesWithdrawn = withdrawn;
     }
 
     /** Every unused wash code the user holds is past its expiry from now on. */
@@ -143,7 +171,12 @@ public final class StubServer {
             case "/users/getUser": return envelope(shop.userJson(u, true));
             case "/users/logout": return envelope(accounts.logout(auth));
             case "/users/cancelSubscription": return envelope(shop.cancelSubscription(u, b));
-            case "/sandbox/get": return envelope(shop.sandbox(b));
+            case "/sandbox/get":
+                if (failSandbox && str(b, "lastTimestamp") == null) {
+                    failSandbox = false;
+                    throw new Fail(500, "InternalErrorException", "The service is unavailable.");
+                }
+                return envelope(shop.sandbox(b));
             case "/transactions/transact": return envelope(shop.transact(u, b));
             case "/transactions/getSubscriptionCode": return envelope(shop.subscriptionCode(u, b));
             case "/transactions/getCodes": return envelope(shop.codes(u));

@@ -47,8 +47,10 @@ public class NetworkModule {
                 .connectTimeout(AppConstants.TIMEOUT_DURATION_MS, TimeUnit.SECONDS)
                 .readTimeout(AppConstants.TIMEOUT_DURATION_MS, TimeUnit.SECONDS)
                 .writeTimeout(AppConstants.TIMEOUT_DURATION_MS, TimeUnit.SECONDS)
-                .addInterceptor(new CustomInterceptor(state, new Gson()))
+                // CustomInterceptor inside ErrorRefreshInterceptor: only its errors carry the body
+                // and error model that the screens read (e.g. the expired and wrong-location codes).
                 .addInterceptor(new ErrorRefreshInterceptor())
+                .addInterceptor(new CustomInterceptor(state, new Gson()))
                 // Added last, so it also redirects the requests CustomInterceptor sends down the chain.
                 .addInterceptor(chain -> {
                     String server = System.getProperty(SERVER_PROPERTY);

@@ -185,20 +185,20 @@ public class MonthlyPresenter extends MvpBasePresenter<MonthlyView>
 							// Clearing after the first result also drops the throwable
 							// subscription added below.
 							mDisposable.clear( );
+							// Once the wash is shown, keeps mUserLocation and the shown distance
+							// current until unbindView clears it.
+							mCoordinateDisposable.add( mTracker.subjectLocation( ).subscribe( location2 ->
+							{
+								mUserLocation.setLongitude( location2.getLongtitude( ) );
+								mUserLocation.setLatitude( location2.getLatitude( ) );
+								sendActionToView( mainScreenContract -> mainScreenContract.updateWashDistance( mUserLocation ) );
+							}, Throwable::printStackTrace ) );
 						},
 								throwable -> getView( ).showError( throwable ) ) );
 				
 				mDisposable.add( mGetNearestWash.getThrowableNearestWash( )
 						.subscribe( throwable -> sendActionToView( mainScreenContract -> mainScreenContract.showFragment( SyncFragment.newInstance( ) ) ),
 						throwable -> sendActionToView( mainScreenContract -> mainScreenContract.showFragment( SyncFragment.newInstance( ) ) ) ) );
-				
-				// Keeps mUserLocation and the shown distance current until unbindView clears it.
-				mCoordinateDisposable.add( mTracker.subjectLocation( ).subscribe( location2 ->
-				{
-					mUserLocation.setLongitude( location2.getLongtitude( ) );
-					mUserLocation.setLatitude( location2.getLatitude( ) );
-					sendActionToView( mainScreenContract -> mainScreenContract.updateWashDistance( mUserLocation ) );
-				}, Throwable::printStackTrace ) );
 			}
 		}
 	}

@@ -750,7 +750,7 @@ class WashDetailPresenter : MvpPresenter<WashDetailView>(), PopUpBind, BottomShe
     }
 
     private fun getPinPadFromLocationDisplays(locationId: String): LocationDisplayEnum {
-        val locationCodes = mRepository.findAvaliableCodesWashes("YOUR_APP_ID")
+        val locationCodes = mRepository.findAvaliableCodesWashes("24qs1jmi22tza")
         // Locations without a configured display fall back to the digit pad.
         return if (locationCodes.containsKey(locationId)) {
             LocationDisplayEnum.getValue(locationCodes[locationId])

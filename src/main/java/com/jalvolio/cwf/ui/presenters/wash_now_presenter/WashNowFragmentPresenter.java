@@ -104,6 +104,7 @@ public class WashNowFragmentPresenter extends MvpBasePresenter<WashNowView> {
         // Restarts tracking before subscribing so the subject emits a new fix for this request.
         mTracker.restartLocationTracker(WashActivity.class.getSimpleName(), false);
         mTrackerDisposable = mTracker.subjectLocation()
+                .compose(bindUntilDestroy())
                 .subscribe(this::locationChecker, e -> e.printStackTrace());
     }
 
