@@ -49,6 +49,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
@@ -81,6 +82,7 @@ public abstract class AppTest {
 
     /** Background (Rx) tasks running now, counted so a test's leftover work ends with it. */
     private static final AtomicInteger RUNNING = new AtomicInteger();
+    private static final List<Throwable> UNHANDLED = new CopyOnWriteArrayList<>();
 
     static {
         RxJavaPlugins.setScheduleHandler(task -> () -> {
@@ -91,7 +93,10 @@ public abstract class AppTest {
                 RUNNING.decrementAndGet();
             }
         });
+        // An error no stream handles crashes the app on a device: here it fails the test.
+        RxJavaPlugins.setErrorHandler(UNHANDLED::add);
     }
+
 
     /** androidx's ProcessLifecycleOwner is a static singleton: it is set back to unstarted. */
     @After
@@ -109,6 +114,9 @@ public abstract class AppTest {
         }
         App.activityPaused();
         SCREENS.clear();
+        List<Throwable> unhandled = new ArrayList<>(UNHANDLED);
+        UNHANDLED.clear();
+        if (!unhandled.isEmpty()) throw new AssertionError("unhandled error", unhandled.get(0));
     }
 
     /** The screens opened, in order. */
