@@ -10,7 +10,7 @@ ROOT=$(cd "$(dirname "$0")/.." && pwd)
 OUT=${1:-$ROOT/target}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 cd "$ROOT"
-mkdir -p "$OUT/aar" "$OUT/classes" "$OUT/res-zip" "$OUT/generated-sources/r"
+mkdir -p "$OUT/aar" "$OUT/classes" "$OUT/res-zip"
 
 # 1. AAR classes
 for aar in "$OUT"/aars/*.aar; do
