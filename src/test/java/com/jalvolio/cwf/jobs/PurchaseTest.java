@@ -47,14 +47,7 @@ public class PurchaseTest extends AppTest {
         assertEquals("Your card was declined.", popUp(wash));
         assertEquals(charges, Billing.charges().size());
 
-        Activity thanks;
-        Billing.acceptCharges(true);
-        try {
-            click(wash, R.id.buyPackagePopUpConfirmPayment);
-            thanks = next(wash);
-        } finally {
-            Billing.acceptCharges(false);
-        }
+        Activity thanks = paidClick(wash, R.id.buyPackagePopUpConfirmPayment);
         assertEquals("You received 16 points.", text(thanks, R.id.thank_you_screen_description));
         assertTrue(Billing.charges().get(charges).endsWith(" 1808 Deluxe Wash"));
         assertEquals(Integer.valueOf(16), SERVER.loyalty(email).get("wash-club"));
@@ -104,13 +97,7 @@ public class PurchaseTest extends AppTest {
         await(() -> true);
         assertEquals("-$1.60", text(wash, R.id.buyPackagePopUpDiscountPrice));
         assertEquals("$16.27", text(wash, R.id.buyPackagePopUpTotalPrice));
-        Billing.acceptCharges(true);
-        try {
-            click(wash, R.id.buyPackagePopUpConfirmPayment);
-            next(wash);
-        } finally {
-            Billing.acceptCharges(false);
-        }
+        paidClick(wash, R.id.buyPackagePopUpConfirmPayment);
         assertTrue(Billing.charges().get(Billing.charges().size() - 1).endsWith(" 1627 Deluxe Wash"));
     }
 
@@ -167,14 +154,7 @@ public class PurchaseTest extends AppTest {
         assertEquals("Your card was declined.", popUp(wash));
         assertTrue(SERVER.plans(email).isEmpty());
 
-        Activity thanks;
-        Billing.acceptCharges(true);
-        try {
-            click(wash, R.id.buyPackagePopUpConfirmPayment);
-            thanks = next(wash);
-        } finally {
-            Billing.acceptCharges(false);
-        }
+        Activity thanks = paidClick(wash, R.id.buyPackagePopUpConfirmPayment);
         assertEquals("Your monthly plan at Queen West Car Wash is active.", text(thanks, R.id.thank_you_screen_description));
         assertEquals(Collections.singletonMap("qw-monthly", "active"), SERVER.plans(email));
         assertTrue(Billing.charges().get(Billing.charges().size() - 1).endsWith(" 3389 Monthly Pass"));
@@ -192,14 +172,7 @@ public class PurchaseTest extends AppTest {
         ((CheckBox) wash.findViewById(R.id.buyPackagePopUpCheckbox)).setChecked(true);
         click(wash, R.id.buyPackagePopUpConfirmPayment);
         assertEquals("Unlimited Pass", text(wash, R.id.wash_details_plan_name));
-        Activity thanks;
-        Billing.acceptCharges(true);
-        try {
-            click(wash, R.id.wash_details_message_info_btn);
-            thanks = next(wash);
-        } finally {
-            Billing.acceptCharges(false);
-        }
+        Activity thanks = paidClick(wash, R.id.wash_details_message_info_btn);
         assertEquals("Your monthly plan at Queen West Car Wash is active.", text(thanks, R.id.thank_you_screen_description));
         assertEquals(Collections.singletonMap("qw-unlimited", "active"), SERVER.plans(email));
     }
@@ -284,5 +257,16 @@ public class PurchaseTest extends AppTest {
         instrumentation.callActivityOnStart(below);
         instrumentation.callActivityOnResume(below);
         await(() -> true);
+    }
+
+    /** Presses the button while the billing stand-in accepts charges; returns the screen it opens. */
+    private static Activity paidClick(Activity screen, int button) {
+        Billing.acceptCharges(true);
+        try {
+            click(screen, button);
+            return next(screen);
+        } finally {
+            Billing.acceptCharges(false);
+        }
     }
 }
