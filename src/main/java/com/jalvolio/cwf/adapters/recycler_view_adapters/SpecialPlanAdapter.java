@@ -89,17 +89,17 @@ public class SpecialPlanAdapter extends AdapterDelegate<List<Object>> {
         // The subscription must be non-null. Each washes count uses -1 for "not set".
         SubscriptionInfoInternal subscripeInfo =  bundle.getSubscription();
         // Branches are checked in order, so the first limit that is set wins. Unlimited applies
-        // only when the month count is -1. The month count goes to setWashesPerDay and the day
-        // count to setWashesPerMonth, exactly as written. If every count is -1 and the plan is not
+        // only when the month count is -1. The month count goes to setWashesPerMonth and the day
+        // count to setWashesPerDay. If every count is -1 and the plan is not
         // unlimited, nothing is set and recycled text may stay.
         if(subscripeInfo.getAvailableMonthWashes() == -1 && subscripeInfo.getIsUnlimited() ==1){
             viewHolder.setUnlimWashes();
         }else if(subscripeInfo.getAvailableMonthWashes() != -1){
-            viewHolder.setWashesPerDay(subscripeInfo.getAvailableMonthWashes());
+            viewHolder.setWashesPerMonth(subscripeInfo.getAvailableMonthWashes());
         }else if(subscripeInfo.getAvailableWeekWashes() != -1 ){
             viewHolder.setWashesPerWeek(subscripeInfo.getAvailableWeekWashes());
         }else if(subscripeInfo.getAvailableDayWashes() != -1){
-            viewHolder.setWashesPerMonth(subscripeInfo.getAvailableDayWashes());
+            viewHolder.setWashesPerDay(subscripeInfo.getAvailableDayWashes());
         }
     }
 }
