@@ -146,10 +146,9 @@ public class UsersCodesDao extends AbstractDao<UserCodes> {
     }
 
     public List<UserCodes> findByUserId(String userIdOrEmpty) {
-        // The id is wrapped in %, so any user id containing the given text matches, e.g. "12" also
-        // finds "312".
+        // Only codes stored under exactly this user id match, e.g. "12" does not find "312".
         if (TextUtils.isEmpty(userIdOrEmpty)) return new ArrayList<UserCodes>();
-        return super.get(USER_ID + " LIKE ? ", new String[]{"%" + userIdOrEmpty + "%"}, null);
+        return super.get(USER_ID + "=?", new String[]{userIdOrEmpty}, null);
     }
 
     public int deleteCode(String code) {
