@@ -69,10 +69,10 @@ public class UsersDao extends AbstractDao<UsersData>{
     }
 
     /**
-     * _ID is not in this projection, so the id read back in getItemFromCursor comes from whatever
-     * getId finds on the cursor.
+     * _ID is in this projection, so getItemFromCursor can read the row id back through getId.
      */
     private static final String[] PROJECTION = new String[] {
+            _ID,
             Columns.NAME,
             Columns.CREDIT_CARD_MASK,
             Columns.CREDIT_CARD_ID
