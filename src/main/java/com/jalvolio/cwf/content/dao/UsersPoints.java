@@ -75,15 +75,15 @@ public class UsersPoints extends AbstractDao<UserPoints> {
     };
 
     /**
-     * An empty or null id gives an empty list with no query. Otherwise the id is wrapped in % so
-     * any user id containing it matches, e.g. "12" also finds "3125".
+     * An empty or null id gives an empty list with no query. Otherwise only rows whose user id
+     * equals it match.
      */
     public List<UserPoints> findByUserId(String userId) {
         if (TextUtils.isEmpty(userId)) {
             return new ArrayList<>();
         }
 
-        return get(Columns.USER_ID + " LIKE ? ", new String[]{"%" + userId + "%"}, null);
+        return get(Columns.USER_ID + " = ? ", new String[]{userId}, null);
     }
 
     @Override
