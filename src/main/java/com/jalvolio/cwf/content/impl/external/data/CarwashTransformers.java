@@ -174,7 +174,7 @@ public class CarwashTransformers {
         // the last one wins, and with no match the points stay 0.
         Stream.of(userPoints)
                 .forEach(up -> {
-                    if (up.getLoyaltyProgramName().equals(nwDirectSales.getLoyalty().getProgramId())) {
+                    if (nwDirectSales.getLoyalty() != null && up.getLoyaltyProgramName().equals(nwDirectSales.getLoyalty().getProgramId())) {
                         usersPoints.set(up.getUserPoints());
                     }
                 });
@@ -197,9 +197,9 @@ public class CarwashTransformers {
                 getTaxList(nwDirectSales.getTaxArray()),
                 0,
                 0,
-                nwDirectSales.getLoyalty().getEarned(),
-                nwDirectSales.getLoyalty().getCost(),
-                nwDirectSales.getLoyalty().getProgramId(),
+                nwDirectSales.getLoyalty() == null ? 0 : nwDirectSales.getLoyalty().getEarned(),
+                nwDirectSales.getLoyalty() == null ? 0 : nwDirectSales.getLoyalty().getCost(),
+                nwDirectSales.getLoyalty() == null ? "none" : nwDirectSales.getLoyalty().getProgramId(),
                 participatesInProgram == true ? 1 : 0
         );
         return packageInfoInternal;
@@ -294,6 +294,7 @@ public class CarwashTransformers {
                             break;
                         }
                     }
+                    break;
                 } else {
                     isUnlimited = isUnlimited(nwSubscriptionSales.getFrequency());
                     dayWashQty = getDayWashes(nwSubscriptionSales.getFrequency());
@@ -559,8 +560,8 @@ public class CarwashTransformers {
                     locationData.getLocationId(),
                     NetworkModelConverter.convertTimeZone(carwashModel.getNWCarWashData().getTimezone()),
                     cancelled,
-                    Double.valueOf(carwashModel.getNWCarWashData().getCoords().getProxLat()),
-                    Double.valueOf(carwashModel.getNWCarWashData().getCoords().getProxLng()),
+                    carwashModel.getNWCarWashData().getCoords() == null ? 0.0 : Double.valueOf(carwashModel.getNWCarWashData().getCoords().getProxLat()),
+                    carwashModel.getNWCarWashData().getCoords() == null ? 0.0 : Double.valueOf(carwashModel.getNWCarWashData().getCoords().getProxLng()),
                     pkg_id
             );
         };
