@@ -51,9 +51,9 @@ public class NetworkModelConverter {
         // fails on getData() before any message is produced.
         NonNullChecker.checkNotNull(authorizationLogIn.getData(), "AuthorizationLogIn model Data is null");
         // The exception is thrown only when the authentication result, the challenge name and the
-        // session are all reported non-null by NonNullChecker.checkNotNull. If any one of them is
-        // null, the method returns normally.
-        if (NonNullChecker.checkNotNull(authorizationLogIn.getData().getAuthenticationResult()) && NonNullChecker.checkNotNull(authorizationLogIn.getData().getChallengeName()) && NonNullChecker.checkNotNull(authorizationLogIn.getData().getSession())) {
+        // session are all reported null by NonNullChecker.checkNotNull. If any one of them is
+        // present, the method returns normally.
+        if (!NonNullChecker.checkNotNull(authorizationLogIn.getData().getAuthenticationResult()) && !NonNullChecker.checkNotNull(authorizationLogIn.getData().getChallengeName()) && !NonNullChecker.checkNotNull(authorizationLogIn.getData().getSession())) {
             throw new NullPointerException("Cannot parse login response");
         }
     }

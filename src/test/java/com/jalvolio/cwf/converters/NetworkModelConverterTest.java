@@ -30,14 +30,13 @@ public class NetworkModelConverterTest {
     }
 
     @Test
-    public void loginResponseNeedsDataAndNotBothTokensAndAChallenge() {
+    public void loginResponseNeedsTokensOrAChallenge() {
         NetworkModelConverter.checkAuthorizationLogIn(parse("{\"data\":{\"AuthenticationResult\":{\"IdToken\":\"i\"}}}", AuthorizationLogIn.class));
         NetworkModelConverter.checkAuthorizationLogIn(parse("{\"data\":{\"ChallengeName\":\"NEW_PASSWORD_REQUIRED\",\"Session\":\"s\"}}", AuthorizationLogIn.class));
         assertEquals("AuthorizationLogIn model Data is null", assertThrows(NullPointerException.class,
                 () -> NetworkModelConverter.checkAuthorizationLogIn(parse("{}", AuthorizationLogIn.class))).getMessage());
         assertEquals("Cannot parse login response", assertThrows(NullPointerException.class,
-                () -> NetworkModelConverter.checkAuthorizationLogIn(parse("{\"data\":{\"AuthenticationResult\":{},"
-                        + "\"ChallengeName\":\"NEW_PASSWORD_REQUIRED\",\"Session\":\"s\"}}", AuthorizationLogIn.class))).getMessage());
+                () -> NetworkModelConverter.checkAuthorizationLogIn(parse("{\"data\":{}}", AuthorizationLogIn.class))).getMessage());
     }
 
     @Test
