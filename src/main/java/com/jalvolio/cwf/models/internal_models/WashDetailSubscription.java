@@ -102,6 +102,9 @@ public class WashDetailSubscription implements Parcelable {
         mRadius = in.readInt();
         mUnlimited = in.readInt();
         mIsCancelled = in.readByte() != 0;
+        mDayWashes = in.readInt();
+        mWeekWashes = in.readInt();
+        mMonthWashes = in.readInt();
     }
 
     /**
@@ -281,5 +284,8 @@ public class WashDetailSubscription implements Parcelable {
         dest.writeInt(mRadius);
         dest.writeInt(mUnlimited);
         dest.writeByte((byte) (mIsCancelled ? 1 : 0));
+        dest.writeInt(mDayWashes);
+        dest.writeInt(mWeekWashes);
+        dest.writeInt(mMonthWashes);
     }
 }
