@@ -79,6 +79,7 @@ public class WashDetailsSubscriptionInfoInternal implements Parcelable {
         mAvailableDayWashes = availableDayWashes;
         mAvailableWeekWashes = availableWeekWashes;
         mAvailableMonthWashes = availableMonthWashes;
+        mPointsCost = pointsCost;
         mIsCancelled = isCancelled;
         this.isSubscribe = isSubscribe;
         mSubscriptionId = subscriptionId;
