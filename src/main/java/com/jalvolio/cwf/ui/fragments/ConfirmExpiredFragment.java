@@ -20,6 +20,7 @@ import com.jalvolio.cwf.util.App;
 import com.jalvolio.cwf.util.validators.DatesValid;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import javax.inject.Inject;
 
@@ -44,6 +45,7 @@ public class ConfirmExpiredFragment extends BaseFragment {
     TextView mPackageName;
 
     private Unbinder mUnbinder;
+    private Disposable mDisposable;
     private ConfirmInterface mConfirmInterface;
 
     @Inject
@@ -70,9 +72,9 @@ public class ConfirmExpiredFragment extends BaseFragment {
 
         showProgressDialog();
 
-        // The progress dialog stays up until the subject emits; the subscription is never
-        // disposed, so emissions after onDestroyView reach unbound views.
-        mConfirmInterface.getPresenter().getBehaviorSubject()
+        // The progress dialog stays up until the subject emits; the subscription is
+        // disposed in onDestroyView.
+        mDisposable = mConfirmInterface.getPresenter().getBehaviorSubject()
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(restModelConfirmLocations -> {
                     hideProgressDialog();
@@ -91,6 +93,7 @@ public class ConfirmExpiredFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mDisposable.dispose();
         mUnbinder.unbind();
     }
 
