@@ -309,10 +309,8 @@ public class MonthlyPassFragment extends BaseFragment implements MonthlyView {
             this.mRadius = this.mWashDetail.getRadius();
             mRenews.setText(setRenews(DateConverter.parseDateRenews(mPref.getRenews(), mLogger)));
             mCalendar = Calendar.getInstance();
+            updateWashesCount();
         }
-        // Runs even when the detail or its subscription info is null, and it dereferences both, so
-        // a null here throws.
-        updateWashesCount();
     }
 
     @Override
