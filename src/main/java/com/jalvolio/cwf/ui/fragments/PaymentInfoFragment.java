@@ -235,6 +235,7 @@ public class PaymentInfoFragment extends BaseFragment implements PaymentInfoView
             mIsMonthYearValid = false;
             mCreditCardInfo.setCreditMonth(null);
             mCreditCardInfo.setCreditYear(null);
+            validateFields();
         } else {
             mIsMonthYearValid = true;
             dataValidation();
