@@ -272,39 +272,40 @@ public class WashNowFragment extends BaseFragment implements WashNowView {
                     mPointsLayout.setVisibility(View.VISIBLE);
                     // Skips re-adding the layout listener when the points value is unchanged since
                     // the last call.
-                    if (mCurrentLoyalty == mWashDetails.getMaxLoyaltyPointsByProgram()) return;
-                    mCurrentLoyalty = mWashDetails.getMaxLoyaltyPointsByProgram();
-                    indicatorBackground.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
-                        @Override
-                        public void onGlobalLayout() {
-                            // Waits until the progress bar has a real width, because before the
-                            // first layout getWidth returns 0.
-                            if (indicatorBackground != null
-                                    && indicatorProgress != null
-                                    && mWashDetails.getMaxLoyaltyPointsByProgram() != 0
-                                    && indicatorProgress.getWidth() > 0) {
-                                mWidth = indicatorProgress.getWidth();
-                                // A minimum of 0 is treated as 1 to avoid division by zero.
-                                int min = mWashDetails.getLoyaltyMinimum() ==0 ? 1 : mWashDetails.getLoyaltyMinimum();
-                                // Integer division happens before the double conversion; e.g.
-                                // width 300, points 5, minimum 10 gives 150.
-                                double pointsWidth = (mWidth * mWashDetails.getMaxLoyaltyPointsByProgram()) / min;
+                    if (mCurrentLoyalty != mWashDetails.getMaxLoyaltyPointsByProgram()) {
+                        mCurrentLoyalty = mWashDetails.getMaxLoyaltyPointsByProgram();
+                        indicatorBackground.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                            @Override
+                            public void onGlobalLayout() {
+                                // Waits until the progress bar has a real width, because before the
+                                // first layout getWidth returns 0.
+                                if (indicatorBackground != null
+                                        && indicatorProgress != null
+                                        && mWashDetails.getMaxLoyaltyPointsByProgram() != 0
+                                        && indicatorProgress.getWidth() > 0) {
+                                    mWidth = indicatorProgress.getWidth();
+                                    // A minimum of 0 is treated as 1 to avoid division by zero.
+                                    int min = mWashDetails.getLoyaltyMinimum() ==0 ? 1 : mWashDetails.getLoyaltyMinimum();
+                                    // Integer division happens before the double conversion; e.g.
+                                    // width 300, points 5, minimum 10 gives 150.
+                                    double pointsWidth = (mWidth * mWashDetails.getMaxLoyaltyPointsByProgram()) / min;
 
-                                ViewGroup.LayoutParams layoutParams = indicator.getLayoutParams();
-                                // A zero result falls back to 10 px before the end margin is
-                                // subtracted.
-                                int newWidth = (pointsWidth == 0) ? 10 : (int) pointsWidth;
-                                newWidth-= ((ViewGroup.MarginLayoutParams) indicatorProgress.getLayoutParams()).getMarginEnd();
-                                if (newWidth != layoutParams.width){
-                                    layoutParams.width = newWidth;
-                                    indicator.requestLayout();
-                                    // The listener is removed only once the width actually
-                                    // changes, so it keeps firing on each layout until then.
-                                    indicatorBackground.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                                    ViewGroup.LayoutParams layoutParams = indicator.getLayoutParams();
+                                    // A zero result falls back to 10 px before the end margin is
+                                    // subtracted.
+                                    int newWidth = (pointsWidth == 0) ? 10 : (int) pointsWidth;
+                                    newWidth-= ((ViewGroup.MarginLayoutParams) indicatorProgress.getLayoutParams()).getMarginEnd();
+                                    if (newWidth != layoutParams.width){
+                                        layoutParams.width = newWidth;
+                                        indicator.requestLayout();
+                                        // The listener is removed only once the width actually
+                                        // changes, so it keeps firing on each layout until then.
+                                        indicatorBackground.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                                    }
                                 }
                             }
-                        }
-                    });
+                        });
+                    }
                     points.setText(String.format(getString(R.string.regex_rts),mWashDetails.getMaxLoyaltyPointsByProgram()
                             , getString(R.string.text_pts)));
 
