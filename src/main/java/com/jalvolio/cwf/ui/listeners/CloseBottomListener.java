@@ -20,10 +20,11 @@ public class CloseBottomListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // This checks only the reference object itself; get() returns null once the sheet has been
-        // collected.
-        if(mBottomSheetLayout != null){
-            mBottomSheetLayout.get().dismissSheet();
+        // This checks the referent as well as the reference; get() returns null once the sheet has
+        // been collected.
+        BottomSheetLayout sheet = mBottomSheetLayout != null ? mBottomSheetLayout.get() : null;
+        if(sheet != null){
+            sheet.dismissSheet();
         }
     }
 }
