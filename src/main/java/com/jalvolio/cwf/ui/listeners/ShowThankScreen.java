@@ -18,10 +18,11 @@ public class ShowThankScreen implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        // This checks only the reference object itself; get() returns null once the target has
+        // This checks the referent as well; get() returns null once the target has
         // been collected.
-        if(mWashActivity != null){
-            mWashActivity.get().startThankYouScreen();
+        WashViewCamera washActivity = mWashActivity != null ? mWashActivity.get() : null;
+        if(washActivity != null){
+            washActivity.startThankYouScreen();
         }
     }
 }
