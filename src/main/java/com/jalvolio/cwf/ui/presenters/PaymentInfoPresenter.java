@@ -78,9 +78,10 @@ public class PaymentInfoPresenter extends MvpBasePresenter<PaymentInfoView> {
             addCardSingle()
                     .flatMap(nwUserResponse -> {
                         // Delete runs only after the add succeeds, so a failed add leaves the old
-                        // card in place. The result passed on is the delete response, not the add
-                        // response.
-                        return deleteCardSingle(activeCard);
+                        // card in place. The result passed on is the delete response, or the add
+                        // response if the delete fails.
+                        return deleteCardSingle(activeCard)
+                                .onErrorReturnItem(nwUserResponse);
                     })
                     .compose(bindUntilDestroy())
                     .subscribeOn(Schedulers.io())
