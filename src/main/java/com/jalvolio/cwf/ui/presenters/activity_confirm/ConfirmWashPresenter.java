@@ -124,6 +124,9 @@ public class ConfirmWashPresenter extends MvpBasePresenter<ConfirmView> {
         try {
             Gson gson = new Gson();
             HashMap<String, String> wuser = gson.fromJson(carwashUrl, HashMap.class);
+            if (wuser == null) {
+                return "";
+            }
             mCurrentLocationId = wuser.get("l");
             return wuser.get("l") != null ? wuser.get("l") : "";
         } catch (JsonParseException e) {
