@@ -125,9 +125,12 @@ public class WaterAnimationPresenter {
     }
 
     /**
-     * Only drops references; the running AnimatorSet is not cancelled here.
+     * Cancels the running AnimatorSet and drops references.
      */
     public void unbind() {
+        if (mAnimatorSet != null) {
+            mAnimatorSet.cancel();
+        }
         mWaveShiftAnim = null;
         mWaterLevelAnim = null;
         mAmplitudeAnim = null;
