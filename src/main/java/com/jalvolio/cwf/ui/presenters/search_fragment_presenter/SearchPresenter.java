@@ -130,7 +130,7 @@ public class SearchPresenter extends MvpBasePresenter<SearchView> {
 
     /**
      * An error status removes the coordinates from the wash request but leaves mUserLocation as it
-     * was; setUserLocation still runs and, with a non-null value, reloads the list.
+     * was, and the list reloads from that last location.
      */
     private void locationChecker(MyLocation myLocation) {
         if (myLocation.isErrorStatus()) {
@@ -138,13 +138,14 @@ public class SearchPresenter extends MvpBasePresenter<SearchView> {
             mLocationIsEnabled = false;
             mRequestWashes.setLongtitude(null);
             mRequestWashes.setLatitude(null);
+            showAllWashes(null);
         } else {
             mRequestWashes.setLatitude(myLocation.getLatitude());
             mRequestWashes.setLongtitude(myLocation.getLongtitude());
             mUserLocation.setLatitude(myLocation.getLatitude());
             mUserLocation.setLongitude(myLocation.getLongtitude());
+            setUserLocation(myLocation);
         }
-        setUserLocation(myLocation);
     }
 
     public void showAllWashes(String query) {
@@ -176,7 +177,7 @@ public class SearchPresenter extends MvpBasePresenter<SearchView> {
                             }
                         })
                         .map(list -> transformLocationData(list, null))
-                        .subscribeOn(Schedulers.computation())
+                        .subscribeOn(AndroidSchedulers.mainThread())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                                 searchResult -> {
@@ -275,14 +276,15 @@ public class SearchPresenter extends MvpBasePresenter<SearchView> {
                     // Parses the stored JSON again for each item, which adds to the cost of every
                     // search.
                     NWCarwashModel carwashModel = new Gson().fromJson(data.getLocationJson(), NWCarwashModel.class);
-                    HoursOfOperationInternal hoursOfOperationInternal = CarwashTransformers.hoursOfOperations()
-                            .apply(carwashModel.getNWCarWashData().getHours());
+                    HoursOfOperationInternal hoursOfOperationInternal = carwashModel.getNWCarWashData() != null
+                            ? CarwashTransformers.hoursOfOperations().apply(carwashModel.getNWCarWashData().getHours())
+                            : null;
                     if (carwashModel.getNWCarWashData() != null && carwashModel.getNWCarWashData().getTimezone() != null) {
                         searchWashBundle.setTimeZoneId(carwashModel.getNWCarWashData().getTimezone().getGmtOffset());
                     }
                     // Opening hours are set only when the day list is non-null; otherwise the body
                     // keeps its defaults.
-                    if (NonNullChecker.checkNotNull(hoursOfOperationInternal.getDays())) {
+                    if (hoursOfOperationInternal != null && NonNullChecker.checkNotNull(hoursOfOperationInternal.getDays())) {
                         DayOfWeek dayOfWeek = DateConverter.getCurrentDay(hoursOfOperationInternal.getDays());
                         body.setIsAllTimeWorking(dayOfWeek.getIs24h());
                         body.setCurrentlyClosed(dayOfWeek.getIsClosed());
