@@ -82,6 +82,7 @@ class SignUpPresenter : MvpPresenter<SignUpView>() {
         // The 1300 ms delay keeps the finished button state visible before the view moves on; the
         // user id is stored before that delay.
         mCompositeDisposable.add(Single.timer(1300, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { _ -> viewState.success(info, mSignOnRequestBody) })
     }
 
