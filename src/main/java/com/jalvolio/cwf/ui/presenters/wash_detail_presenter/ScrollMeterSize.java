@@ -54,6 +54,7 @@ public class ScrollMeterSize {
                 // isVisible returns true for GONE, so a view that takes no space adds zero height.
                 if (isVisible(mFirstView))
                     mFirstHeight = 0;
+                applySize();
             }
         });
 
@@ -65,15 +66,20 @@ public class ScrollMeterSize {
                 mSecondHeight = mSecondView.getHeight();
                 if (isVisible(mSecondView))
                     mSecondHeight = 0;
+                applySize();
             }
         });
 
+        applySize();
+    }
+
+    private void applySize() {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        // The layout listeners run later, so this line reads heights from the previous pass, which
-        // are 0 on the first bind. Example: a 1920 px window, first height 300, second 200, margin
+        // The layout listeners run later and call this again with the measured heights; before
+        // that, heights are 0 on the first bind. Example: a 1920 px window, first height 300, second 200, margin
         // 24 and toolbar 154 give a pager height of 1242.
         int size = Math.round(getWindowHeight() - mFirstHeight - mSecondHeight - mContext.getResources().
                 getDimension(R.dimen.margin_8) - getToolBarSize());
