@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 
 public class TimeApiParser {
 
-    public final static String HOURS_REGEX = "[0-9]:";
+    public final static String HOURS_REGEX = "[0-9]{1,2}:";
     public final static String MINUTES_REGEX = ":[0-9].";
 
     public static final String TAG = TimeApiParser.class.getSimpleName();
