@@ -52,9 +52,10 @@ public class CustomInterceptor implements Interceptor {
       // The body can be read only once; this string is reused for the error model and the
       // exception.
       String bodyToMassege = responsePreloader.body().string();
-      // Removes the literal characters "/n", not newline characters.
-      ResponseErrorModel responseErrorModel =
-              mGson.fromJson(bodyToMassege.replaceAll("/n", ""), ResponseErrorModel.class);
+      ResponseErrorModel responseErrorModel = parseErrorModel(bodyToMassege);
+      if (responseErrorModel == null || responseErrorModel.getErrorDetailDataModel() == null) {
+        createErrorMessage(responsePreloader.code(), "Unknown exception. Please, try again", bodyToMassege);
+      }
       NetworkModelConverter.checkErrorResponse(responseErrorModel);
 
       if (TokenExceptionChecker.checkNoAthorizesException(responseErrorModel
@@ -168,11 +169,11 @@ public class CustomInterceptor implements Interceptor {
         RequestBody body = request.body();
         HttpUrl url = request.url();
 
-        // The retry is always sent as a POST, whatever method the original request used.
+        // The retry is sent with the same method as the original request.
         Request request2 = new Request.Builder()
                 .url(url)
                 .addHeader("Authorization", new Base64Builder().createHeader().get("Authorization"))
-                .post(body).build();
+                .method(request.method(), body).build();
         return chain.proceed(request2);
       }
     } catch (IOException e) {
@@ -188,8 +189,17 @@ public class CustomInterceptor implements Interceptor {
     networkException.setCodeType(responseCode);
     networkException.setBody(body);
     networkException.setErrorMessage(errorMessage);
-    networkException.setErrorModel(mGson.fromJson(body.replaceAll("/n", ""), ResponseErrorModel.class));
+    networkException.setErrorModel(parseErrorModel(body));
     throw networkException;
+  }
+
+  private ResponseErrorModel parseErrorModel(String body) {
+    try {
+      // Removes the literal characters "/n", not newline characters.
+      return mGson.fromJson(body.replaceAll("/n", ""), ResponseErrorModel.class);
+    } catch (RuntimeException e) {
+      return null;
+    }
   }
 
 }
