@@ -24,12 +24,11 @@ public class MyCarWashDetailTransformer implements ObservableTransformer<CarWash
   @Override
   public ObservableSource<CarWashDetails> apply(Observable<CarWashDetails> upstream) {
     App.getApp().getApplicationComponent().inject(this);
-    // Subscribes separately from the returned stream, so a cold upstream runs twice.
-    upstream.cast(CarWashDetails.class).subscribe(carWashDetails -> {
+    // Stores the token as each item passes through the returned stream.
+    return upstream.cast(CarWashDetails.class).doOnNext(carWashDetails -> {
       // Fails fast if injection did not provide Prefs.
       Preconditions.checkNotNull(mPrefs);
       mPrefs.setSessionToken(carWashDetails.getUserKey());
     });
-    return upstream;
   }
 }
