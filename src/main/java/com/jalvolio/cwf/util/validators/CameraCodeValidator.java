@@ -1,6 +1,7 @@
 package com.jalvolio.cwf.util.validators;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.jalvolio.cwf.models.network_models.NWQrValidatorRequest;
 import com.jalvolio.cwf.util.ArrayUtils;
 
@@ -20,7 +21,12 @@ public class CameraCodeValidator {
      * else IOException. The "l", "t" and "m" values are cast to String.
      */
     public static NWQrValidatorRequest createRequestCamera(String resultCode, String controllerType, String locationId) throws IOException {
-        HashMap map = new Gson().fromJson(resultCode, HashMap.class);
+        HashMap map;
+        try {
+            map = new Gson().fromJson(resultCode, HashMap.class);
+        } catch (JsonSyntaxException e) {
+            throw new IOException(e);
+        }
              if (!ArrayUtils.isNotEmptMap(map)) throw new IOException();
             if (!VALIDATION_FIELD.equals(map.get(CHECK_FIELD))) throw new IOException();
             return new NWQrValidatorRequest(locationId, controllerType,
