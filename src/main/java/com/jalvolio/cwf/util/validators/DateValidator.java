@@ -121,9 +121,14 @@ public class DateValidator {
         Calendar finishWashTimeCalendar = Calendar.getInstance();
         finishWashTimeCalendar.setTime(currentWashTimeInUtc.getTime());
 
-        // A start later than the finish, such as 22:00 to 02:00, moves the finish to the next day.
-        if (startTimeRoundedValue > finishTimeRoundedValue)
-            finishWashTimeCalendar.add(Calendar.DATE, ONE_DAY);
+        // A start later than the finish, such as 22:00 to 02:00, moves the finish to the next day,
+        // or moves the start to the day before when the current time is still before the finish.
+        if (startTimeRoundedValue > finishTimeRoundedValue) {
+            if (roundHoursMinutes(new Pair<>(currentWashTimeInUtc.get(Calendar.HOUR_OF_DAY), currentWashTimeInUtc.get(Calendar.MINUTE))) < finishTimeRoundedValue)
+                startTimeCalendar.add(Calendar.DATE, DAY_BEFORE);
+            else
+                finishWashTimeCalendar.add(Calendar.DATE, ONE_DAY);
+        }
 
         Date startDate = startTimeCalendar.getTime();
         Date currentWashTimeInUtcCalendar = currentWashTimeInUtc.getTime();
