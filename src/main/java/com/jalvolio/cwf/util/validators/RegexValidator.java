@@ -6,6 +6,7 @@ import android.text.SpannableString;
 import android.text.style.SuperscriptSpan;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -149,8 +150,8 @@ public class RegexValidator {
     }
 
     public static float roundFloatAnimation(float price) {
-        // Parsing the formatted text back can fail where the default locale uses a decimal comma.
-        DecimalFormat df = new DecimalFormat("#.##");
+        // Formatted with a dot as the decimal separator so the text always parses back.
+        DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         return Float.valueOf(df.format(price));
     }
 
@@ -173,7 +174,7 @@ public class RegexValidator {
      * @param cost amount of money
      */
     public static String[] parseCurrency(double cost) {
-        DecimalFormat df = new DecimalFormat("#0.00");
+        DecimalFormat df = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.US));
         // 3.5 becomes "3.50", split into "3" and "50".
         return df.format(cost).split("\\.");
     }
