@@ -9,8 +9,9 @@ public class ValidateDates {
 
     public static boolean isToday(long time, long miliSecOffSet) {
         Pair<Calendar, Calendar> date = createdCalendars(time, miliSecOffSet);
-        // Compares only the day of the month, so the same day in another month also matches.
-        return date.first.get(Calendar.DAY_OF_MONTH) == date.second.get(Calendar.DAY_OF_MONTH);
+        // Compares the year and the day of the year.
+        return date.first.get(Calendar.YEAR) == date.second.get(Calendar.YEAR)
+                && date.first.get(Calendar.DAY_OF_YEAR) == date.second.get(Calendar.DAY_OF_YEAR);
     }
 
     public static boolean isWeek(long time, long miliSecOffSet) {
