@@ -21,6 +21,9 @@ public class ValidateExpiredException {
             try {
                 final ResponseErrorModel responseErrorModel = new Gson().fromJson(rxNetworkException.body,
                         ResponseErrorModel.class);
+                if (responseErrorModel == null || responseErrorModel.getErrorDetailDataModel() == null) {
+                    return "";
+                }
                 final PinPadFourCodeStatusEnum fourCodeStatus = PinPadFourCodeStatusEnum
                         .getValue(responseErrorModel.getErrorDetailDataModel().getCode());
                 switch (fourCodeStatus) {
