@@ -211,6 +211,10 @@ public class WashMainPresenter extends MvpBasePresenter<WashViewCamera> implemen
                 // An RXNetworkException carries the server's error body. Its error code is mapped
                 // to a pin-pad status. A body that cannot be parsed falls back to a generic error.
                 ResponseErrorModel responseErrorModel = new Gson().fromJson(rxException.body, ResponseErrorModel.class);
+                if (responseErrorModel == null || responseErrorModel.getErrorDetailDataModel() == null) {
+                    getView().onError(throwable);
+                    return;
+                }
                 PinPadFourCodeStatusEnum statusEnum = PinPadFourCodeStatusEnum.getValue(responseErrorModel.getErrorDetailDataModel().getCode());
                 getView().openConfirmWashActivity(statusEnum, qrCode);
             } catch (JsonParseException e) {

@@ -836,6 +836,10 @@ class WashDetailPresenter : MvpPresenter<WashDetailView>(), PopUpBind, BottomShe
                 // to a plain error.
                 val errorBody = Gson().fromJson(throwable.body,
                         ResponseErrorModel::class.java)
+                if (errorBody?.errorDetailDataModel == null) {
+                    viewState.onError(throwable)
+                    return
+                }
                 val errorMessage = errorBody.errorDetailDataModel.code
                 viewState.openConfirmWashActivity(PinPadFourCodeStatusEnum.getValue(errorMessage), qrCode)
             } catch (e: JsonParseException) {
