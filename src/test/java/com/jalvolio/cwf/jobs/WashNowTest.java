@@ -60,6 +60,22 @@ public class WashNowTest extends AppTest {
     }
 
     @Test
+    public void pointsAllSpentShowProgressFromZero() {
+        String email = newAccount(true);
+        String basic = "loc-front-st/fs-basic";
+        buyCodes(email, basic, basic, basic, basic, basic, basic, basic, basic, basic, basic);
+        String token = stubPost("users/login", "{\"username\":\"" + email + "\",\"password\":\"Washes2day\"}")
+                .getAsJsonObject("data").getAsJsonObject("AuthenticationResult").get("IdToken").getAsString();
+        stubPost("transactions/transact", token, "{\"clientId\":\"24qs1jmi22tza\",\"saleType\":\"direct\","
+                + "\"locationId\":\"loc-front-st\",\"saleId\":\"fs-basic\",\"useLoyalty\":true}");
+        locate(43.65, -79.38);
+        Activity home = signIn(email, "Washes2day");
+        awaitAt(43.65, -79.38, () -> tab(home) instanceof WashNowFragment
+                && home.findViewById(R.id.rewards_card_points) != null && home.findViewById(R.id.rewards_card_points).isShown());
+        assertEquals("0 PTS", text(home, R.id.rewards_card_points));
+    }
+
+    @Test
     public void noWashesKeepsTheSyncScreen() {
         SERVER.withdrawWashes(true);
         try {

@@ -61,6 +61,7 @@ public class DaosTest {
         points.insertOrUpdate(new UserPoints(7, "u-1", "wash-club", 250));
         points.insertOrUpdate(new UserPoints(7, "u-1", "wash-club", 150));
         points.insertOrUpdate(new UserPoints(8, "u-1", "other-club", 5));
+        points.insertOrUpdate(new UserPoints(9, "u-10", "wash-club", 40));
         List<UserPoints> held = points.findByUserId("u-1");
         assertEquals(2, held.size());
         assertEquals(150, Stream.of(held).filter(p -> p.getId() == 7).findFirst().get().getUserPoints());
@@ -72,6 +73,7 @@ public class DaosTest {
         codes.insert(new UserCodes(1, "u-12", "111111", "p-basic", "[]", "digits", "txn_a"));
         codes.insert(new UserCodes(2, "u-12", "222222", "p-deluxe", "[]", "digits", "txn_b"));
         codes.insert(new UserCodes(3, "u-99", "333333", "p-basic", "[]", "qr", "txn_c"));
+        codes.insert(new UserCodes(4, "u-123", "444444", "p-basic", "[]", "digits", "txn_d"));
         assertEquals(2, codes.findByUserId("u-12").size());
         assertEquals(1, codes.deleteByTransactionId("txn_a"));
         assertEquals("222222", codes.findByUserId("u-12").get(0).getCode());

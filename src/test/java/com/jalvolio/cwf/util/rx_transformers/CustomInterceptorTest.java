@@ -147,6 +147,10 @@ public class CustomInterceptorTest {
                 assertThrows(RXNetworkException.class, () -> send("{}")).getErrorMessage());
         assertEquals(7, seen.size());
         assertEquals(null, shadowOf(app).getNextStartedActivity());
+
+        answer(502, "<html><body>Bad Gateway</body></html>");
+        assertEquals("Unknown exception. Please, try again",
+                assertThrows(RXNetworkException.class, () -> send("{}")).getErrorMessage());
     }
 
     private Response send(String json) throws IOException {

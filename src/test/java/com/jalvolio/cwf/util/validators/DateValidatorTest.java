@@ -38,5 +38,7 @@ public class DateValidatorTest {
     public void windowThroughMidnight() {
         assertEquals(102, DateValidator.checkWorkPeriod("22:00", "02:00", NOON, 0));
         assertEquals(100, DateValidator.checkWorkPeriod("22:00", "02:00", NOON, 11 * HOUR_SECONDS));
+        // 01:00 there, after midnight and before the finish
+        assertEquals(100, DateValidator.checkWorkPeriod("22:00", "02:00", NOON, 13 * HOUR_SECONDS));
     }
 }

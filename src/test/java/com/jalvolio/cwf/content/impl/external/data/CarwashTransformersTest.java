@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.google.gson.Gson;
 import com.jalvolio.cwf.content.data.LocationData;
+import com.jalvolio.cwf.content.data.UserWashesData;
 import com.jalvolio.cwf.models.internal_models.WashDetailsDataInternal;
 import com.jalvolio.cwf.models.internal_models.WashDetailsPackageInfoInternal;
 import com.jalvolio.cwf.models.internal_models.WashDetailsSubscriptionInfoInternal;
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class CarwashTransformersTest {
@@ -30,15 +32,19 @@ public class CarwashTransformersTest {
             + "\"week\":{\"qty\":0,\"unlimited\":true},\"month\":{\"qty\":0,\"unlimited\":true}}}}";
 
     private static WashDetailsDataInternal wash(String digitalTarget) {
+        return wash(digitalTarget, SALES, Collections.emptyList());
+    }
+
+    private static WashDetailsDataInternal wash(String digitalTarget, String sales, List<UserWashesData> plansHeld) {
         String config = "\"transactionConfig\":{"
                 + "\"digital\":{\"target\":\"" + digitalTarget + "\",\"directSale\":0.5,\"subscriptionSale\":1.0,\"includeInPrice\":true},"
                 + "\"cwc\":{\"target\":\"customer\",\"directSale\":0.25,\"subscriptionSale\":0.4,\"includeInPrice\":false}}";
         NWCarwashModel model = new Gson().fromJson("{\"locationId\":\"loc-a\",\"enabled\":true,\"timeStamp\":1,\"lat\":43.6,"
-                + "\"lng\":-79.4,\"data\":{\"name\":\"A Wash\",\"address\":\"1 Main St\",\"coords\":{\"proxLat\":\"43.6\",\"proxLng\":\"-79.4\",\"radius\":\"100\",\"unit\":\"metres\"},\"details\":{" + SALES + "," + config + "}}}",
+                + "\"lng\":-79.4,\"data\":{\"name\":\"A Wash\",\"address\":\"1 Main St\",\"coords\":{\"proxLat\":\"43.6\",\"proxLng\":\"-79.4\",\"radius\":\"100\",\"unit\":\"metres\"},\"details\":{" + sales + "," + config + "}}}",
                 NWCarwashModel.class);
         LocationData location = CarwashTransformers.toLocationData().apply(model);
         return CarwashTransformers.toWashDetailsDataInternal()
-                .apply(location, Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
+                .apply(location, Collections.emptyList(), plansHeld, Collections.emptyList());
     }
 
     private static void assertPrices(double price, double fees, double taxes, double total, double[] actual) {
@@ -78,5 +84,15 @@ public class CarwashTransformersTest {
         assertEquals(new BigDecimal("0.02"), CarwashTransformers.getTax(
                 Arrays.asList(new BigDecimal("0.013"), new BigDecimal("0.013")), new BigDecimal("0.50")));
         assertEquals(BigDecimal.ZERO, CarwashTransformers.getTax(Collections.emptyList(), new BigDecimal("10.00")));
+    }
+
+    @Test
+    public void aHeldPlanKeepsTheUsersCountsWhateverPlansFollow() {
+        String oneAMonth = SALES.replace("\"frequency\":{\"unlimited\":true", "\"frequency\":{\"unlimited\":false")
+                .replace("\"month\":{\"qty\":0,\"unlimited\":true}", "\"month\":{\"qty\":1,\"unlimited\":false}");
+        List<UserWashesData> held = Arrays.asList(
+                new UserWashesData(1, "pkg-1", "u-1", -1, -1, 0, 0, "loc-a", 0, "{\"snapShot\":[\"loc-a\"]}", false, "p", "monthly"),
+                new UserWashesData(2, "pkg-2", "u-1", -1, -1, 4, 0, "loc-b", 0, "{\"snapShot\":[\"loc-b\"]}", false, "p", "other"));
+        assertEquals(0, wash("customer", oneAMonth, held).getSubscriptionPackage().get(0).getAvailableMonthWashes());
     }
 }
