@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the launcher routes a first run to sign-in and a saved session to home. */
+/** The launcher routes a first run to sign-in and a saved session to home. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

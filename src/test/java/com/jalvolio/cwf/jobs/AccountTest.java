@@ -19,7 +19,7 @@ import org.junit.Test;
 
 import java.time.Duration;
 
-/** Job 19: the account tab: user data, promo badge, entries, logout. */
+/** The account tab: user data, promo badge, entries, logout. */
 public class AccountTest extends AppTest {
 
     @Test

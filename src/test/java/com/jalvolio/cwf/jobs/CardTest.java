@@ -13,7 +13,7 @@ import com.jalvolio.cwf.R;
 
 import org.junit.Test;
 
-/** Job 17: manage the payment card from the profile. */
+/** Manage the payment card from the profile. */
 public class CardTest extends AppTest {
 
     @Test

@@ -11,7 +11,7 @@ import com.jalvolio.cwf.ui.activities.WashActivity;
 
 import org.junit.Test;
 
-/** Job 20: change the password from the account tab. */
+/** Change the password from the account tab. */
 public class ChangePasswordTest extends AppTest {
 
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-/** Job 11: find a wash. */
+/** Find a wash. */
 public class FindWashTest extends AppTest {
 
     @Test

@@ -15,7 +15,7 @@ import com.jalvolio.cwf.ui.activities.WashActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: forgot password, with the code the server sent. */
+/** Forgot password, with the code the server sent. */
 public class ForgotPasswordTest extends AppTest {
 
     @Test

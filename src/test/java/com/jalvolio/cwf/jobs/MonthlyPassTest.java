@@ -18,7 +18,7 @@ import org.junit.Test;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-/** Job 9: the home screen of a monthly pass holder. */
+/** The home screen of a monthly pass holder. */
 public class MonthlyPassTest extends AppTest {
 
     @Test

@@ -18,7 +18,7 @@ import com.jalvolio.cwf.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 18: my codes (purchased codes and subscribed plans). */
+/** My codes (purchased codes and subscribed plans). */
 public class MyCodesTest extends AppTest {
 
     @Test

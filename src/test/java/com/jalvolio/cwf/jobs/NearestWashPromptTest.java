@@ -19,7 +19,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** Job 10: the prompt that comes up inside a wash's radius. */
+/** The prompt that comes up inside a wash's radius. */
 public class NearestWashPromptTest extends AppTest {
 
     @Test

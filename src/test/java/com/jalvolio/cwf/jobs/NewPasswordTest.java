@@ -10,7 +10,7 @@ import com.jalvolio.cwf.ui.activities.WashActivity;
 
 import org.junit.Test;
 
-/** Job 3: a new password on the first sign-in. */
+/** A new password on the first sign-in. */
 public class NewPasswordTest extends AppTest {
 
     @Test

@@ -18,7 +18,7 @@ import org.junit.Test;
 
 import java.util.Collections;
 
-/** Job 7: onboarding of a new user: card entry, tutorial, home. */
+/** Onboarding of a new user: card entry, tutorial, home. */
 public class OnboardingTest extends AppTest {
 
     @Test

@@ -13,7 +13,7 @@ import com.jalvolio.cwf.R;
 
 import org.junit.Test;
 
-/** Job 21: promotions and offers: the list, sharing an offer, redeeming a promo code. */
+/** Promotions and offers: the list, sharing an offer, redeeming a promo code. */
 public class PromotionsTest extends AppTest {
 
     @Test

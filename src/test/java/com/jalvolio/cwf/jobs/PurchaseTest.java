@@ -30,7 +30,7 @@ import java.util.Collections;
 
 import stub.Billing;
 
-/** Jobs 13, 14 and 15: buy a package with the card or with points; subscribe to, change and cancel a plan. */
+/** Buy a package with the card or with points; subscribe to, change and cancel a plan. */
 @Config(qualifiers = "h1600dp")
 public class PurchaseTest extends AppTest {
 

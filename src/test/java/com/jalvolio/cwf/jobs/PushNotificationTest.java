@@ -19,7 +19,7 @@ import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.List;
 
-/** Job 23: a push notification opened. */
+/** A push notification opened. */
 public class PushNotificationTest extends AppTest {
     private static final String LINK = "https://queenwest.example.com/spring";
     private static final String VIEW_LINK = Intent.ACTION_VIEW + " " + LINK;

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Field;
 
-/** Job 16: redeem a wash at the site, by the site's display type. */
+/** Redeem a wash at the site, by the site's display type. */
 public class RedeemTest extends AppTest {
     private static final double[] QUEEN_WEST = {43.6474, -79.4036};
     private static final double[] KING_EAST = {43.6513, -79.3690};

@@ -10,7 +10,7 @@ import com.jalvolio.cwf.ui.activities.WashActivity;
 
 import org.junit.Test;
 
-/** Job 6: retry a data sync that failed after sign-in. */
+/** Retry a data sync that failed after sign-in. */
 public class SandboxFailTest extends AppTest {
 
     @Test

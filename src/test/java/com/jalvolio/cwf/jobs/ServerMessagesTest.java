@@ -10,7 +10,7 @@ import com.jalvolio.cwf.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 22: server messages. */
+/** Server messages. */
 public class ServerMessagesTest extends AppTest {
 
     @Test

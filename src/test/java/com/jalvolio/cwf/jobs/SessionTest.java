@@ -11,7 +11,7 @@ import com.jalvolio.cwf.ui.activities.LogInEmailActivity;
 
 import org.junit.Test;
 
-/** Job 25: session upkeep: an expired token refreshed, a revoked one back to login. */
+/** Session upkeep: an expired token refreshed, a revoked one back to login. */
 public class SessionTest extends AppTest {
 
     @Test

@@ -13,7 +13,7 @@ import com.jalvolio.cwf.ui.activities.WashActivity;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-/** Job 2: sign in with e-mail and password. */
+/** Sign in with e-mail and password. */
 public class SignInTest extends AppTest {
 
     @Test

@@ -13,7 +13,7 @@ import com.jalvolio.cwf.ui.activities.SignUpThankYouScreen;
 
 import org.junit.Test;
 
-/** Job 5: sign up, with and without a promo code. */
+/** Sign up, with and without a promo code. */
 public class SignUpTest extends AppTest {
 
     @Test

@@ -20,7 +20,7 @@ import org.junit.Test;
 
 import java.util.ArrayList;
 
-/** Job 12: a wash's details. */
+/** A wash's details. */
 public class WashDetailTest extends AppTest {
 
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 24: the wash-nearby notification. */
+/** The wash-nearby notification. */
 public class WashNearbyNotificationTest extends AppTest {
 
     @Test

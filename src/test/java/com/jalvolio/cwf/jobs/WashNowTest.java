@@ -16,7 +16,7 @@ import com.jalvolio.cwf.ui.fragments.WashNowFragment;
 
 import org.junit.Test;
 
-/** Job 8: the home screen's "wash now" tab. */
+/** The home screen's "wash now" tab. */
 public class WashNowTest extends AppTest {
 
     @Test

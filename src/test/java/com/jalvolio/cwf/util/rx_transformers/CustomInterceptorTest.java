@@ -40,7 +40,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okio.Buffer;
 
-/** Job 25's rules: the app's two interceptors, in the app's order, before an in-test server. */
+/** The app's two interceptors, in the app's order, before an in-test server. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomInterceptorTest {
     private static final String CALL = "https://api.service-backend.example/users/getUser";

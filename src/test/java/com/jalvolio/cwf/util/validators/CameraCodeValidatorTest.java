@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import java.io.IOException;
 
-/** Job 16's rule: a scanned site QR becomes the qrTrigger request for the code. */
+/** A scanned site QR becomes the qrTrigger request for the code. */
 public class CameraCodeValidatorTest {
 
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17's rules: the card form's expiry, postal code, holder name and number. */
+/** The card form's expiry, postal code, holder name and number. */
 @RunWith(RobolectricTestRunner.class)
 public class RegexValidatorTest {
     private static final String MONTH = "[0-9].*(\\/)";
