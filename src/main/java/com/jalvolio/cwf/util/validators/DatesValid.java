@@ -66,14 +66,13 @@ public class DatesValid {
         //Compare dates
         //case : working hours : 1 - 23
         final long timeToFinish = finishWashTime.getTime() - date.getTime();
-        // Despite its name this counts the minutes until the finish, not until the start.
-        final long timeToStartInMinutes = TimeUnit.MILLISECONDS.toMinutes(timeToFinish);
+        final long timeToFinishInMinutes = TimeUnit.MILLISECONDS.toMinutes(timeToFinish);
 
         //case : working hours : 10 - 4
         if (startTime.getTime() > finishWashTime.getTime()) {
 
             // Less than 30 minutes before closing returns 101 before any other check.
-            if (timeToStartInMinutes > 0 && timeToStartInMinutes < EXCLUSIVE_COMING_SOON_LIMIT_MINUTES)
+            if (timeToFinishInMinutes > 0 && timeToFinishInMinutes < EXCLUSIVE_COMING_SOON_LIMIT_MINUTES)
                 return 101;
 
             // In a window that crosses midnight, being after the start or before the finish means
@@ -86,7 +85,7 @@ public class DatesValid {
 
         } else if (finishWashTime.after(startTime)) {
 
-            if (timeToStartInMinutes > 0 && timeToStartInMinutes < EXCLUSIVE_COMING_SOON_LIMIT_MINUTES)
+            if (timeToFinishInMinutes > 0 && timeToFinishInMinutes < EXCLUSIVE_COMING_SOON_LIMIT_MINUTES)
                 return 101;
 
             // Equal start and finish never reach this branch, so they fall through to 103.

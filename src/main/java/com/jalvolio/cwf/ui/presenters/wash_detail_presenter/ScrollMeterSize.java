@@ -51,8 +51,8 @@ public class ScrollMeterSize {
             public void onGlobalLayout() {
                 mFirstView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 mFirstHeight = mFirstView.getHeight();
-                // isVisible returns true for GONE, so a view that takes no space adds zero height.
-                if (isVisible(mFirstView))
+                // A GONE view takes no space, so it adds zero height.
+                if (isGone(mFirstView))
                     mFirstHeight = 0;
                 applySize();
             }
@@ -64,7 +64,7 @@ public class ScrollMeterSize {
             public void onGlobalLayout() {
                 mSecondView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 mSecondHeight = mSecondView.getHeight();
-                if (isVisible(mSecondView))
+                if (isGone(mSecondView))
                     mSecondHeight = 0;
                 applySize();
             }
@@ -130,10 +130,7 @@ public class ScrollMeterSize {
         calculate();
     }
 
-    /**
-     * Despite its name, this returns true only when the view is GONE.
-     */
-    private boolean isVisible(View view) {
+    private boolean isGone(View view) {
         return view.getVisibility() == View.GONE;
     }
 }
