@@ -67,7 +67,7 @@ public class NetworkModelConverter {
             throws NullPointerException {
         NonNullChecker.checkNotNull(responseModel, "ForgetPasswordModel is null");
         NonNullChecker.checkNotNull(responseModel.getData(), "ForgetPasswordModel data is null");
-        NonNullChecker.checkNotNull(responseModel.getData().getAuthenticationResult(), "CodeDeliveryDetails is null");
+        NonNullChecker.checkNotNull(responseModel.getData().getCodeDeliveryDetails(), "CodeDeliveryDetails is null");
     }
 
     /**

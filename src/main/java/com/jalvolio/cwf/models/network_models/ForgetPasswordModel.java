@@ -22,10 +22,7 @@ public class ForgetPasswordModel {
         @SerializedName("CodeDeliveryDetails")
         private CodeDeliveryDetails mCodeDeliveryDetails;
 
-        /**
-         * Despite its name, this returns the code delivery details.
-         */
-        public CodeDeliveryDetails getAuthenticationResult() {
+        public CodeDeliveryDetails getCodeDeliveryDetails() {
             return mCodeDeliveryDetails;
         }
 
