@@ -36,11 +36,8 @@ public class PurchasedPlanViewHolder extends RecyclerView.ViewHolder {
     String mSubscibed;
     @BindString(R.string.text_active_plans)
     String mActive;
-    /**
-     * Despite its name, this field holds the cancel plan text.
-     */
     @BindString(R.string.text_cancel_plan)
-    String mPlaneCost;
+    String mCancelPlan;
     @BindString(R.string.text_redeem_wash)
     String mRedeemWash;
 
@@ -64,7 +61,7 @@ public class PurchasedPlanViewHolder extends RecyclerView.ViewHolder {
      * Each setter writes both labels, so one call always leaves a consistent pair.
      */
     public void setCancelPlan() {
-        mCostPlan.setText(mPlaneCost);
+        mCostPlan.setText(mCancelPlan);
         mPackageText.setText(mActive);
     }
 

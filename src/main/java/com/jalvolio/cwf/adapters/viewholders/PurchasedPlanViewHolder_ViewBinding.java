@@ -34,7 +34,7 @@ public class PurchasedPlanViewHolder_ViewBinding implements Unbinder {
 
         // Strings are read once here from the view's resources, so they follow the locale in
         // effect when the row was inflated.
-        target.mPlaneCost = res.getString(R.string.text_cancel_plan);
+        target.mCancelPlan = res.getString(R.string.text_cancel_plan);
         target.mRedeemWash = res.getString(R.string.text_redeem_wash);
         target.mActive = res.getString(R.string.text_active_plans);
         target.mSubscibed = res.getString(R.string.text_subscribed);

@@ -20,7 +20,7 @@ public class UpgradePlanHolder extends RecyclerView.ViewHolder {
 
     //Views
     @BindView(R.id.update_plane_description)
-    TextView mPlanCarWashName;
+    TextView mPlanDescription;
 
     @BindView(R.id.update_plane_base_text)
     TextView mPlanName;
@@ -42,11 +42,8 @@ public class UpgradePlanHolder extends RecyclerView.ViewHolder {
         mPlanName.setText(name);
     }
 
-    /**
-     * Despite its name, mPlanCarWashName is bound to the description view.
-     */
-    public void setPlanCarWashName(String carWashPlanDescription) {
-        mPlanCarWashName.setText(carWashPlanDescription);
+    public void setPlanDescription(String carWashPlanDescription) {
+        mPlanDescription.setText(carWashPlanDescription);
     }
 
     public Button getCancelBtn() {

@@ -20,7 +20,7 @@ public class UpgradePlanHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     target.mPlanName = Utils.findRequiredViewAsType(source, R.id.update_plane_base_text, "field 'mPlanName'", TextView.class);
-    target.mPlanCarWashName = Utils.findRequiredViewAsType(source, R.id.update_plane_description, "field 'mPlanCarWashName'", TextView.class);
+    target.mPlanDescription = Utils.findRequiredViewAsType(source, R.id.update_plane_description, "field 'mPlanDescription'", TextView.class);
     target.mCancelBtn = Utils.findRequiredViewAsType(source, R.id.update_plane_cancel_btn, "field 'mCancelBtn'", Button.class);
     target.mAboveContainer = Utils.findRequiredViewAsType(source, R.id.update_plane_above_container, "field 'mAboveContainer'", LinearLayout.class);
   }
@@ -33,7 +33,7 @@ public class UpgradePlanHolder_ViewBinding implements Unbinder {
     this.target = null;
 
     target.mPlanName = null;
-    target.mPlanCarWashName = null;
+    target.mPlanDescription = null;
     target.mCancelBtn = null;
     target.mAboveContainer = null;
   }
