@@ -69,7 +69,7 @@ public class PaymentInfoPresenter extends MvpBasePresenter<PaymentInfoView> {
         creditCardModel.setCcInfo(mCreditCardInfo);
         // Expects at least one stored user row for the current user id; get(0) throws if the list
         // is empty.
-        UsersData activeCard = (UsersData) mDataRepository.getUser(mPrefs.getUserId()).get(0);
+        UsersData activeCard = mDataRepository.getUser(mPrefs.getUserId()).get(0);
 
         // An empty card id means no stored card, so only the add step runs.
         if (!activeCard.getCardId().isEmpty()) {

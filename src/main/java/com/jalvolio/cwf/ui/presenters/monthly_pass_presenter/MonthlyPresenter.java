@@ -173,7 +173,7 @@ public class MonthlyPresenter extends MvpBasePresenter<MonthlyView>
 			{
 				// Assumes the repository holds at least one user for the stored id; an empty list
 				// throws.
-				UsersData data = ( UsersData ) mRepository.getUser( mPref.getUserId( ) ).get( 0 );
+				UsersData data = mRepository.getUser( mPref.getUserId( ) ).get( 0 );
 				mUserLocation.setLatitude( location.getLatitude( ) );
 				mUserLocation.setLongitude( location.getLongtitude( ) );
 				
