@@ -30,6 +30,7 @@ import com.jalvolio.cwf.util.UIInputUtils;
 import com.jalvolio.cwf.util.custom_exceptions.RXNetworkException;
 import com.jalvolio.cwf.util.custom_views.MainButton;
 import com.jalvolio.cwf.util.validators.DataInputValidator;
+import com.jalvolio.cwf.util.AppConstants;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -168,7 +169,7 @@ public class ChangePasswordActivity extends BaseActivity implements ChangePasswo
             @Override
             public Boolean apply(CharSequence s) throws Exception {
                 // At least 6 characters; e.g. "Abc12" gives false and "Abc123" gives true.
-                return s.length() >= 6;
+                return s.length() >= AppConstants.MIN_PASSWORD_SIZE;
             }
         }).share();
 
@@ -185,7 +186,7 @@ public class ChangePasswordActivity extends BaseActivity implements ChangePasswo
         Observable<Boolean> newPassCount = RxTextView.textChanges(newPassword).map(new Function<CharSequence, Boolean>() {
             @Override
             public Boolean apply(CharSequence s) throws Exception {
-                return s.length() >= 6;
+                return s.length() >= AppConstants.MIN_PASSWORD_SIZE;
             }
         }).share();
 
@@ -342,7 +343,7 @@ public class ChangePasswordActivity extends BaseActivity implements ChangePasswo
         showPopUp(mPasswordUpdated, false);
 
         // Leaves the success pop-up visible for 1300 ms before closing the screen.
-        Disposable disposable = Single.timer(1300, TimeUnit.MILLISECONDS)
+        Disposable disposable = Single.timer(AppConstants.MESSAGE_DELAY_MILLISEC, TimeUnit.MILLISECONDS)
             .subscribe(timer -> {
                 onCloseClick();
             }, error -> {

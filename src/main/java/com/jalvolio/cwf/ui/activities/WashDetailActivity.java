@@ -79,6 +79,7 @@ import com.jalvolio.cwf.util.events.RequestPurchasePackage;
 import com.jalvolio.cwf.util.trackers.LocationTracker;
 import com.jalvolio.cwf.util.validators.NonNullChecker;
 import com.jalvolio.cwf.util.validators.ValidateExpiredException;
+import com.jalvolio.cwf.util.AppConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -748,7 +749,7 @@ public class WashDetailActivity extends BaseActivity implements ShowDescriptionM
         // The permission request is only sent when a rationale is due. Otherwise app settings
         // open, including on the very first ask, when no rationale is due yet.
         if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
-            PermissionHelper.requestPermissions(this, 200, this, Manifest.permission.CAMERA);
+            PermissionHelper.requestPermissions(this, AppConstants.CAMERA_PERMISSION_CODE, this, Manifest.permission.CAMERA);
         } else {
             SystemUtils.openAppSettings(this, 1000);
         }
@@ -760,9 +761,9 @@ public class WashDetailActivity extends BaseActivity implements ShowDescriptionM
         boolean isGranted = PermissionHelper.isAllPermissionsGranted(grantResults);
 
         // Request code 200 is the one shared by every camera request in this class.
-        if (requestCode == 200 && isGranted) {
+        if (requestCode == AppConstants.CAMERA_PERMISSION_CODE && isGranted) {
             setCameraScreen();
-        } else if (requestCode == 200 && !isGranted) {
+        } else if (requestCode == AppConstants.CAMERA_PERMISSION_CODE && !isGranted) {
             setForbidCameraScreen();
         }
     }
@@ -963,7 +964,7 @@ public class WashDetailActivity extends BaseActivity implements ShowDescriptionM
                 mCameraPin = item;
                 // The camera layout is picked later, in setCameraScreen or setForbidCameraScreen,
                 // from mCameraPin saved just above.
-                PermissionHelper.requestPermissions(this, 200, this, Manifest.permission.CAMERA);
+                PermissionHelper.requestPermissions(this, AppConstants.CAMERA_PERMISSION_CODE, this, Manifest.permission.CAMERA);
                 break;
             case DIGITS:
                 int view = R.layout.view_text_qr_code;
@@ -974,7 +975,7 @@ public class WashDetailActivity extends BaseActivity implements ShowDescriptionM
                 break;
             case ATTENDANT:
                 mCameraPin = item;
-                PermissionHelper.requestPermissions(this, 200, this, Manifest.permission.CAMERA);
+                PermissionHelper.requestPermissions(this, AppConstants.CAMERA_PERMISSION_CODE, this, Manifest.permission.CAMERA);
                 break;
             case QR:
 

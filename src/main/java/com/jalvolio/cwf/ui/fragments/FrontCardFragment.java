@@ -22,6 +22,7 @@ import com.jalvolio.cwf.ui.listeners.IFrontCardFragmentView;
 import com.jalvolio.cwf.util.CopyPasteListenerPaymentEdit;
 import com.jalvolio.cwf.util.validators.CreditCardValidations;
 import com.jalvolio.cwf.util.validators.RegexValidator;
+import com.jalvolio.cwf.util.AppConstants;
 
 import javax.inject.Inject;
 
@@ -108,7 +109,7 @@ public class FrontCardFragment extends BaseFragment {
     public void isMouthYearEntered() {
         // Fewer than 5 characters, the length of MM/YY, counts as incomplete and clears month and
         // year.
-        if (mCardMonthYear.getText().length() < 5) {
+        if (mCardMonthYear.getText().length() < AppConstants.CARD_YEAR_MONTH_SIZE) {
             mIsMonthYearValid = false;
             mCreditCardInfo.setCreditMonth(null);
             mCreditCardInfo.setCreditYear(null);

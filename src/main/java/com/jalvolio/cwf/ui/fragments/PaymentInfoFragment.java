@@ -34,6 +34,7 @@ import com.jalvolio.cwf.util.custom_views.MainButton;
 import com.jalvolio.cwf.util.validators.CreditCardValidations;
 import com.jalvolio.cwf.util.validators.FieldValidator;
 import com.jalvolio.cwf.util.validators.RegexValidator;
+import com.jalvolio.cwf.util.AppConstants;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -231,7 +232,7 @@ public class PaymentInfoFragment extends BaseFragment implements PaymentInfoView
     public void isMouthYearEntered() {
         // Five characters corresponds to "MM/YY". Shorter input clears month and year so that
         // validateFields keeps the button disabled.
-        if (mCardMonthYear.getText().length() < 5) {
+        if (mCardMonthYear.getText().length() < AppConstants.CARD_YEAR_MONTH_SIZE) {
             mIsMonthYearValid = false;
             mCreditCardInfo.setCreditMonth(null);
             mCreditCardInfo.setCreditYear(null);

@@ -17,6 +17,7 @@ import com.jalvolio.cwf.util.custom_exceptions.RXNetworkException;
 import com.jalvolio.cwf.util.events.CardWasUpdated;
 import com.jalvolio.cwf.util.events.PurchaseSubscription;
 import com.jalvolio.cwf.util.events.RequestPurchasePackage;
+import com.jalvolio.cwf.util.AppConstants;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -129,14 +130,14 @@ public class PaymentInfoPresenter extends MvpBasePresenter<PaymentInfoView> {
                 case 1000:
                     // Each branch waits 1300 ms so the success message stays visible before the
                     // next screen or update.
-                    Single.timer(1300, TimeUnit.MILLISECONDS)
+                    Single.timer(AppConstants.MESSAGE_DELAY_MILLISEC, TimeUnit.MILLISECONDS)
                             .compose(bindUntilDestroy())
                             .subscribe( tick -> {
                                 getView().openTutorialActivity();
                             });
                     break;
                 case 1001:
-                    Single.timer(1300,TimeUnit.MILLISECONDS)
+                    Single.timer(AppConstants.MESSAGE_DELAY_MILLISEC,TimeUnit.MILLISECONDS)
                             .compose(bindUntilDestroy())
                             .subscribe(tick->{
                                 // The purchase request is posted before the wash screen opens, so
@@ -147,7 +148,7 @@ public class PaymentInfoPresenter extends MvpBasePresenter<PaymentInfoView> {
                     break;
                 case 1002:
                     CardWasUpdated card = new CardWasUpdated();
-                    Single.timer(1300,TimeUnit.MILLISECONDS)
+                    Single.timer(AppConstants.MESSAGE_DELAY_MILLISEC,TimeUnit.MILLISECONDS)
                             .compose(bindUntilDestroy())
                             .subscribe(tick->{
                                 // The mask is set inside the timer callback, after the delay, just
@@ -158,7 +159,7 @@ public class PaymentInfoPresenter extends MvpBasePresenter<PaymentInfoView> {
                             });
                     break;
                 case 1003:
-                    Single.timer(1300, TimeUnit.MILLISECONDS)
+                    Single.timer(AppConstants.MESSAGE_DELAY_MILLISEC, TimeUnit.MILLISECONDS)
                             .compose(bindUntilDestroy())
                             .subscribe(tick->{
                                 mEventBus.post(new PurchaseSubscription());
@@ -166,7 +167,7 @@ public class PaymentInfoPresenter extends MvpBasePresenter<PaymentInfoView> {
                             });
                     break;
                 case 1004:
-                    Single.timer(1300, TimeUnit.MILLISECONDS)
+                    Single.timer(AppConstants.MESSAGE_DELAY_MILLISEC, TimeUnit.MILLISECONDS)
                             .compose(bindUntilDestroy())
                             .subscribe(tick->{
                                 getView().openWashActivity();
@@ -174,7 +175,7 @@ public class PaymentInfoPresenter extends MvpBasePresenter<PaymentInfoView> {
                     break;
                 case 1005:
                     CardWasUpdated cardA = new CardWasUpdated();
-                    Single.timer(1300,TimeUnit.MILLISECONDS)
+                    Single.timer(AppConstants.MESSAGE_DELAY_MILLISEC,TimeUnit.MILLISECONDS)
                             .compose(bindUntilDestroy())
                             .subscribe(tick->{
                                 cardA.setCardNumber(cardMask);

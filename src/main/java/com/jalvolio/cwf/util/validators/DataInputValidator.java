@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.util.Patterns;
 
 import com.jalvolio.cwf.R;
+import com.jalvolio.cwf.util.AppConstants;
 
 import java.util.regex.Pattern;
 
@@ -24,11 +25,11 @@ public class DataInputValidator {
     }
 
     public static boolean isPasswordLengthNotValid(CharSequence password) {
-        return password.toString().length() < 6;
+        return password.toString().length() < AppConstants.MIN_PASSWORD_SIZE;
     }
 
     public static boolean isPasswordLengthNotValid(String password) {
-        return password.length() < 6;
+        return password.length() < AppConstants.MIN_PASSWORD_SIZE;
     }
 
     public static  boolean isSpace(CharSequence password) {
