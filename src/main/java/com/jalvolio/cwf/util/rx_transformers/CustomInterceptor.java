@@ -1,7 +1,6 @@
 package com.jalvolio.cwf.util.rx_transformers;
 
 import com.google.gson.Gson;
-import com.jalvolio.cwf.converters.NetworkModelConverter;
 import com.jalvolio.cwf.models.network_models.AuthorizationLogIn;
 import com.jalvolio.cwf.models.network_models.ChangePasswordModel;
 import com.jalvolio.cwf.models.network_models.RefreshTokenModel;
@@ -56,7 +55,6 @@ public class CustomInterceptor implements Interceptor {
       if (responseErrorModel == null || responseErrorModel.getErrorDetailDataModel() == null) {
         createErrorMessage(responsePreloader.code(), "Unknown exception. Please, try again", bodyToMassege);
       }
-      NetworkModelConverter.checkErrorResponse(responseErrorModel);
 
       if (TokenExceptionChecker.checkNoAthorizesException(responseErrorModel
               .getErrorDetailDataModel().getMessage())) {
