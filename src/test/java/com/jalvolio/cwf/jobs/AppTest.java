@@ -255,8 +255,7 @@ public abstract class AppTest {
      * accepting meanwhile); returns the wash codes bought.
      */
     protected static List<String> buyCodes(String email, String... sales) {
-        String token = stubPost("users/login", "{\"username\":\"" + email + "\",\"password\":\"Washes2day\"}")
-                .getAsJsonObject("data").getAsJsonObject("AuthenticationResult").get("IdToken").getAsString();
+        String token = stubToken(email);
         String client = "{\"clientId\":\"24qs1jmi22tza\",";
         stubPost("transactions/creditCardAdd", token, client + "\"ccInfo\":{\"cardHolderName\":\"Pat Lee\","
                 + "\"creditCardNumber\":\"4242424242424242\",\"month\":\"12\",\"year\":\"40\",\"cvv\":\"123\",\"zip\":\"M5V2T6\"}}");
@@ -275,10 +274,15 @@ public abstract class AppTest {
         }
     }
 
+    /** The IdToken of the account signed in at the stub. */
+    protected static String stubToken(String email) {
+        return stubPost("users/login", "{\"username\":\"" + email + "\",\"password\":\"Washes2day\"}")
+                .getAsJsonObject("data").getAsJsonObject("AuthenticationResult").get("IdToken").getAsString();
+    }
+
     /** The stub's own record of the account (its users/getUser data, signed in there). */
     protected static JsonObject stubUser(String email) {
-        String token = stubPost("users/login", "{\"username\":\"" + email + "\",\"password\":\"Washes2day\"}")
-                .getAsJsonObject("data").getAsJsonObject("AuthenticationResult").get("IdToken").getAsString();
+        String token = stubToken(email);
         return stubPost("users/getUser", token, "{}").getAsJsonObject("data");
     }
 

@@ -131,8 +131,7 @@ public class PurchaseTest extends AppTest {
     public void tooFewPointsShowsTheMessage() {
         String email = pointsAccount();
         Activity wash = openWash(signIn(email, "Washes2day"), "Queen West Car Wash");
-        String token = stubPost("users/login", "{\"username\":\"" + email + "\",\"password\":\"Washes2day\"}")
-                .getAsJsonObject("data").getAsJsonObject("AuthenticationResult").get("IdToken").getAsString();
+        String token = stubToken(email);
         stubPost("transactions/transact", token, "{\"clientId\":\"24qs1jmi22tza\",\"saleType\":\"direct\","
                 + "\"locationId\":\"loc-queen-west\",\"saleId\":\"qw-basic\",\"useLoyalty\":true}");
         tap(wash, "Basic Wash", "Buy with points");

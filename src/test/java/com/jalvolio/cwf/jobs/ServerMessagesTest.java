@@ -16,8 +16,7 @@ public class ServerMessagesTest extends AppTest {
     @Test
     public void messagesAreShownOneAfterAnotherAndAcknowledged() {
         String email = newAccount(true);
-        String token = stubPost("users/login", "{\"username\":\"" + email + "\",\"password\":\"Washes2day\"}")
-                .getAsJsonObject("data").getAsJsonObject("AuthenticationResult").get("IdToken").getAsString();
+        String token = stubToken(email);
         String message = "{\"clientId\":\"24qs1jmi22tza\",\"messageTitle\":\"%s\",\"messageContents\":\"%s\"}";
         stubPost("messages/add", token, String.format(message, "Spring special", "Double points all week."));
         stubPost("messages/add", token, String.format(message, "Closed Monday", "King East is closed for repairs."));

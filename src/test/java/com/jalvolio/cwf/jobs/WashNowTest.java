@@ -64,8 +64,7 @@ public class WashNowTest extends AppTest {
         String email = newAccount(true);
         String basic = "loc-front-st/fs-basic";
         buyCodes(email, basic, basic, basic, basic, basic, basic, basic, basic, basic, basic);
-        String token = stubPost("users/login", "{\"username\":\"" + email + "\",\"password\":\"Washes2day\"}")
-                .getAsJsonObject("data").getAsJsonObject("AuthenticationResult").get("IdToken").getAsString();
+        String token = stubToken(email);
         stubPost("transactions/transact", token, "{\"clientId\":\"24qs1jmi22tza\",\"saleType\":\"direct\","
                 + "\"locationId\":\"loc-front-st\",\"saleId\":\"fs-basic\",\"useLoyalty\":true}");
         locate(43.65, -79.38);
