@@ -18,6 +18,7 @@ import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
@@ -51,6 +52,9 @@ public class CustomInterceptor implements Interceptor {
       // The body can be read only once; this string is reused for the error model and the
       // exception.
       String bodyToMassege = responsePreloader.body().string();
+      // The read closed the body, so a returned error response goes on with a copy of it.
+      responsePreloader = responsePreloader.newBuilder()
+              .body(ResponseBody.create(responsePreloader.body().contentType(), bodyToMassege)).build();
       ResponseErrorModel responseErrorModel = parseErrorModel(bodyToMassege);
       if (responseErrorModel == null || responseErrorModel.getErrorDetailDataModel() == null) {
         createErrorMessage(responsePreloader.code(), "Unknown exception. Please, try again", bodyToMassege);

@@ -11,6 +11,7 @@ import java.io.IOException;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Lets token errors through untouched for a later stage to handle, and throws every other non-200
@@ -29,16 +30,24 @@ public class ErrorRefreshInterceptor implements Interceptor {
       // This call has no effect on the request.
       chain.request().body();
       String bodyToMassege = responsePreloader.body().string();
-      ResponseErrorModel responseErrorModel =
-              new Gson().fromJson(bodyToMassege, ResponseErrorModel.class);
-      NetworkModelConverter.checkErrorResponse(responseErrorModel);
+      // The read closed the body, so the response goes on with a copy of it.
+      responsePreloader = responsePreloader.newBuilder()
+              .body(ResponseBody.create(responsePreloader.body().contentType(), bodyToMassege)).build();
+      ResponseErrorModel responseErrorModel = null;
+      try {
+        responseErrorModel = new Gson().fromJson(bodyToMassege, ResponseErrorModel.class);
+        NetworkModelConverter.checkErrorResponse(responseErrorModel);
+      } catch (RuntimeException e) {
+        // An empty or non-JSON body, or one without error data.
+        createErrorMessage(responsePreloader.code(), "Unknown exception. Please, try again");
+      }
 
       // An empty message throws at once with a generic text, before any token check.
       if (responseErrorModel.getErrorDetailDataModel().getMessage().isEmpty()) {
         createErrorMessage(responsePreloader.code(), "Unknown exception. Please, try again");
       }
 
-      // token errors pass through with the original response
+      // token errors pass through with the original response's code and body
       if (TokenExceptionChecker.checkNoAthorizesException(responseErrorModel.getErrorDetailDataModel().getMessage())) {
       } else if (TokenExceptionChecker.checkLogOutException(responseErrorModel.getErrorDetailDataModel().getMessage())) {
       } else {

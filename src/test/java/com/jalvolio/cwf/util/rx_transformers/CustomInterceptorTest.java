@@ -107,14 +107,13 @@ public class CustomInterceptorTest {
 
     @Test
     public void badOrRevokedRefreshTokenSendsTheUserToLogin() throws IOException {
-        client = client(new CustomInterceptor(new RefreshTokenActions(prefs, app), new Gson()));
         for (int direct = 0; direct < 2; direct++) {
             for (String message : new String[]{"Invalid Refresh Token", "Refresh Token has been revoked"}) {
                 prefs.setRefreshToken("ref1");
                 seen.clear();
                 if (direct == 0) answer(401, error("Access Token has expired"));
                 answer(400, error(message));
-                send("{}").close();
+                assertEquals(error(direct == 0 ? "Access Token has expired" : message), send("{}").body().string());
 
                 assertEquals(2 - direct, seen.size());
                 assertEquals(LogInEmailActivity.class.getName(),
@@ -148,9 +147,16 @@ public class CustomInterceptorTest {
         assertEquals(7, seen.size());
         assertEquals(null, shadowOf(app).getNextStartedActivity());
 
-        answer(502, "<html><body>Bad Gateway</body></html>");
-        assertEquals("Unknown exception. Please, try again",
-                assertThrows(RXNetworkException.class, () -> send("{}")).getErrorMessage());
+        for (String page : new String[]{"<html><body>Bad Gateway</body></html>", ""}) {
+            answer(502, page);
+            assertEquals("Unknown exception. Please, try again",
+                    assertThrows(RXNetworkException.class, () -> send("{}")).getErrorMessage());
+            answer(401, error("Access Token has expired"));
+            answer(200, TOKENS);
+            answer(502, page);
+            assertEquals("Unknown exception. Please, try again",
+                    assertThrows(RXNetworkException.class, () -> send("{}")).getErrorMessage());
+        }
     }
 
     private Response send(String json) throws IOException {
