@@ -14,13 +14,18 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvolio.cwf.R;
+import com.jalvolio.cwf.models.internal_models.SearchWashBundle;
+import com.jalvolio.cwf.ui.fragments.SearchWashListFragment;
 import com.jalvolio.cwf.ui.fragments.WashNowFragment;
+import com.jalvolio.cwf.ui.listeners.search_observer.Updater;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collections;
 
 /** Find a wash. */
 public class FindWashTest extends AppTest {
@@ -60,6 +65,20 @@ public class FindWashTest extends AppTest {
             home.findViewById(R.id.fragment_wash_search_pager).findViewsWithText(found, "No results found", View.FIND_VIEWS_WITH_TEXT);
             return found.size() == 1;
         });
+    }
+
+    @Test
+    public void aListLeftBehindTakesNoMoreResults() throws ReflectiveOperationException {
+        locate(43.65, -79.38);
+        Activity home = signIn("alex@example.com", "Washes2day");
+        click(home, R.id.bottom_navigation_search);
+        awaitAt(43.65, -79.38, () -> rows(home) == 4);
+        Field updater = SearchWashListFragment.class.getDeclaredField("mUpdater");
+        updater.setAccessible(true);
+        Updater results = (Updater) updater.get(tab(home).getChildFragmentManager().getFragments().get(0));
+        click(home, R.id.bottom_navigation_wash);
+        awaitAt(43.65, -79.38, () -> tab(home) instanceof WashNowFragment);
+        results.updateList(new ArrayList<>(Collections.singletonList(new SearchWashBundle())));
     }
 
     @Test

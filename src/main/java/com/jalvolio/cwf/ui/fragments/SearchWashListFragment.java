@@ -103,8 +103,8 @@ public class SearchWashListFragment extends BaseFragment implements ISearchObser
 
         mUnbinder = ButterKnife.bind(this, view);
 
-        // The fragment registers here, and update may be called from now on. The adapter is built
-        // below, which is why update checks it for null.
+        // The fragment registers here, and update may be called from now on until onDestroyView.
+        // The adapter is built below, which is why update checks it for null.
         mUpdater.registerObserver(this);
 
         // search wash delegate setup...
@@ -132,6 +132,7 @@ public class SearchWashListFragment extends BaseFragment implements ISearchObser
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mUpdater.unRegisterObserver();
 
         // The views are unbound before the position is saved. mManager stays usable because it is
         // a field of the fragment, not a bound view.
