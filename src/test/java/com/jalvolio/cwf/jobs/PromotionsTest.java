@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalvolio.cwf.R;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** Promotions and offers: the list, sharing an offer, redeeming a promo code. */
 public class PromotionsTest extends AppTest {
@@ -44,6 +45,20 @@ public class PromotionsTest extends AppTest {
         redeem(promos, "NOSUCHCODE");
         await(() -> text(promos, R.id.promoValidationText).length() > 0);
         assertEquals("This code is not valid.", text(promos, R.id.promoValidationText));
+    }
+
+    @Test
+    public void aPromoCodeUsedElsewhereMeanwhileIsToldOnDone() {
+        String email = newAccount(true);
+        Activity promos = promotions(email);
+        redeem(promos, "BONUS50");
+        await(() -> promos.findViewById(R.id.campaignDoneButton) != null);
+        String token = stubToken(email);
+        String promoToken = stubPost("promoCode/test", token, "{\"promoCode\":\"BONUS50\"}")
+                .getAsJsonObject("data").get("promoCodeToken").getAsString();
+        stubPost("promoCode/apply", token, "{\"promoCode\":\"BONUS50\",\"promoCodeToken\":\"" + promoToken + "\"}");
+        click(promos, R.id.campaignDoneButton);
+        await(() -> "You have already used this promo code.".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private static Activity promotions(String email) {

@@ -1,8 +1,11 @@
 package com.jalvolio.cwf.ui.presenters.promotions_apply
 
+import android.widget.Toast
+import com.jalvolio.cwf.R
 import com.jalvolio.cwf.content.impl.local.DataRepository
 import com.jalvolio.cwf.storage.Prefs
 import com.jalvolio.cwf.util.App
+import com.jalvolio.cwf.util.custom_exceptions.RXNetworkException
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -38,13 +41,16 @@ class PromotionsApplyPresenter : MvpPresenter<PromotionsApplyView>() {
     }
 
     fun applyPromoCode(promoCode: String, promoCodeToken: String?) {
-        // A null token is sent as an empty string; success and error results are both ignored.
+        // A null token is sent as an empty string; the success result is ignored. The screen has
+        // moved on by the time an error comes, so the error is told in a toast.
         compositeDisposable.add(mRepository.promoCodeApply(promoCode, promoCodeToken ?: "")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
 
-            }, {
+            }, { error ->
+                Toast.makeText(App.getApp(), (error as? RXNetworkException)?.errorMessage
+                        ?: App.getApp().getString(R.string.text_not_parse_error), Toast.LENGTH_LONG).show()
             }))
     }
 }
