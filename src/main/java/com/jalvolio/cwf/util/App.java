@@ -1,6 +1,7 @@
 package com.jalvolio.cwf.util;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.URLUtil;
@@ -45,6 +46,13 @@ public class App extends Application {
 
 
     @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        // Runs before the content provider and onCreate, so their classes can come from any dex file.
+        MultiDex.install(this);
+    }
+
+    @Override
     public void onCreate() {
         super.onCreate();
 
@@ -62,8 +70,6 @@ public class App extends Application {
         // Injection here constructs ApplicationLifecycleObserver, which itself reads sInstance and
         // the component, so both assignments must come first.
         mApplicationComponent.inject(this);
-
-        MultiDex.install(this);
 
          FacebookSdk.sdkInitialize(getApplicationContext());
         AppEventsLogger.activateApp(getApplicationContext());
