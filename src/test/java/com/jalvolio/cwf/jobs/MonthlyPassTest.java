@@ -27,7 +27,9 @@ public class MonthlyPassTest extends AppTest {
         buyCodes(email, "loc-queen-west/qw-monthly/subscription");
         locate(43.6474, -79.4036);
         Activity home = signIn(email, "Washes2day");
-        awaitAt(43.6475, -79.4036, () -> tab(home) instanceof MonthlyPassFragment
+        // The home screen shows this screen anew when its own first fix comes in: that is let pass.
+        long settled = System.currentTimeMillis() + 3000;
+        awaitAt(43.6475, -79.4036, () -> System.currentTimeMillis() > settled && tab(home) instanceof MonthlyPassFragment
                 && home.findViewById(R.id.new_wash_now_location_card_view).isShown());
         JsonObject plan = plan(email);
         assertEquals("Monthly Pass", text(home, R.id.monthly_pass_name));

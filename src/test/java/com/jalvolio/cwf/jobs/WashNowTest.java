@@ -27,8 +27,8 @@ public class WashNowTest extends AppTest {
                 && home.findViewById(R.id.new_wash_now_location_card_view).isShown());
         assertEquals("95 Front St E, Toronto, ON", text(home, R.id.new_wash_now_location_text));
         assertEquals("700.8 m", text(home, R.id.new_wash_now_distance));
+        await(() -> ((ViewGroup) home.findViewById(R.id.wash_now_weather_container)).getChildCount() == 5);
         ViewGroup weather = home.findViewById(R.id.wash_now_weather_container);
-        assertEquals(5, weather.getChildCount());
         assertEquals("66o", ((TextView) weather.getChildAt(0).findViewById(R.id.first_temperature)).getText().toString());
         clickableWithText(home.findViewById(R.id.new_wash_now_included_view), "Redeem your free wash").performClick();
         Activity detail = next(home);
